@@ -2,7 +2,7 @@ package com.client.graphics.interfaces.layouts;
 
 import com.client.Client;
 import com.client.Sprite;
-import com.client.SpriteCache;
+import com.client.Font;
 import com.client.features.gameframe.ScreenMode;
 import com.client.graphics.interfaces.Widget;
 
@@ -102,7 +102,7 @@ public class NightmareInterface extends Widget {
      *
      * @param mediaSprites the sprites used to build the interface
      */
-    public void build(SpriteCache[] mediaSprites) {
+    public void build(Font[] mediaSprites) {
 
         // build progress bar
         buildProgressBar(mediaSprites);
@@ -116,7 +116,7 @@ public class NightmareInterface extends Widget {
      * Build the progress bar widgets, pre-determining their ids.
      * @param mediaSprites
      */
-    private void buildProgressBar(SpriteCache[] mediaSprites) {
+    private void buildProgressBar(Font[] mediaSprites) {
         // This must equal mainWidgetId. The ids run in order: 47303 is the top sprite, 47304 the
         // background, 47305 the fill and 47306 the text.
         int interfaceId = 47302;
@@ -164,7 +164,7 @@ public class NightmareInterface extends Widget {
      * Build the player slot widgets, pre-determining their ids.
      * @param mediaSprites
      */
-    private void buildSlots(SpriteCache[] mediaSprites) {
+    private void buildSlots(Font[] mediaSprites) {
         // This must equal overlayWidgetId. 47353 is the bar sprite and 47354 to 47357 are the
         // slots.
         int interfaceId = 47352;
@@ -218,7 +218,7 @@ public class NightmareInterface extends Widget {
         int xPos = 0;
         int yPos = 0;
 
-        if (Client.frameMode != ScreenMode.FIXED) {
+        if (Client.screenMode != ScreenMode.FIXED) {
             // This centres a 522-wide layer. For example, a width of 765 gives 382 - 261 = 121.
             xPos = Client.screenAreaWidth / 2 - (522/2);
         }

@@ -184,13 +184,13 @@ public class Slider {
 		if (i != -1) {
 			// Tab 42500 keeps its sliders in its tenth child, so that widget is scanned instead.
 			if (i == 42500) {
-				i = Widget.cache[42500].children[9];
+				i = Widget.interfaceCache[42500].children[9];
 			}
 
-			Widget widget = Widget.cache[i];
+			Widget widget = Widget.interfaceCache[i];
 			if (widget.children == null) return;
 			for (int id : widget.children) {
-				Widget child = Widget.cache[id];
+				Widget child = Widget.interfaceCache[id];
 				if (child != null && child.slider != null) {
 					// In fixed mode the tab area sits at 516, 168 on screen. The child's content
 					// type picks the setting.
@@ -214,8 +214,8 @@ public class Slider {
 
 		i = Client.openInterfaceId;
 		if (i != -1) {
-			for (int id : Widget.cache[i].children) {
-				Widget widget = Widget.cache[id];
+			for (int id : Widget.interfaceCache[i].children) {
+				Widget widget = Widget.interfaceCache[id];
 				if (widget != null && widget.slider != null) {
 					// Open-interface sliders always use a 4, 4 offset and only handle clicks.
 					widget.slider.handleClick(clickX, clickY, 4, 4, widget.contentType);

@@ -1,0 +1,7 @@
+package com.client;
+
+public class Entity {
+
+	public int currentHealth;
+	public int maxHealth;
+}

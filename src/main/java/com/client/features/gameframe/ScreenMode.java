@@ -1,0 +1,5 @@
+package com.client.features.gameframe;
+
+public enum ScreenMode {
+	FIXED, RESIZABLE, FULLSCREEN
+}
