@@ -98,7 +98,7 @@ public class GameServer {
 		String[] parts = usage.split(" ");
 		int required = 0;
 		for (int i = 1; i < parts.length; i++) {
-			if (!parts[i].startsWith("[")) {
+			if (parts[i].startsWith("<")) {
 				required++;
 			}
 		}

@@ -100,6 +100,14 @@ public class Client {
 	private final List<Widget> scrollable = new ArrayList<>();
 	private final List<Rectangle> scrollBounds = new ArrayList<>();
 	private JPanel canvas;
+	private java.awt.image.BufferedImage screenImage;
+	private java.awt.image.BufferedImage gameImage;
+	private java.awt.image.BufferedImage tabImage;
+	/**
+	 * Where the image being drawn sits on the screen, for the mouse.
+	 */
+	private int drawOffsetX;
+	private int drawOffsetY;
 
 	public Client(String host, int port) {
 		this.host = host;
@@ -120,7 +128,9 @@ public class Client {
 	public void load(File cacheFolder) {
 		cache = new FileArchive(cacheFolder);
 		Sprite.folder = new File(cacheFolder, "sprites");
-		DrawingArea.initDrawingArea(WIDTH, HEIGHT);
+		gameImage = DrawingArea.initDrawingArea(512, 334);
+		tabImage = DrawingArea.initDrawingArea(190, 261);
+		screenImage = DrawingArea.initDrawingArea(WIDTH, HEIGHT);
 		Font[] fonts = Font.loadAll();
 		Widget.fonts = fonts;
 		smallFont = fonts[0];
@@ -161,7 +171,7 @@ public class Client {
 		canvas = new JPanel() {
 			@Override
 			protected void paintComponent(Graphics g) {
-				g.drawImage(DrawingArea.image, 0, 0, null);
+				g.drawImage(screenImage, 0, 0, null);
 			}
 		};
 		canvas.setPreferredSize(new java.awt.Dimension(WIDTH, HEIGHT));
@@ -639,21 +649,19 @@ public class Client {
 		scrollable.clear();
 		scrollBounds.clear();
 		nextHoverId = -1;
-		DrawingArea.drawBox(4, 4, 512, 334, 0x2f4f2f);
+		drawOffsetX = 4;
+		drawOffsetY = 4;
+		DrawingArea.setTarget(gameImage);
+		DrawingArea.drawBox(0, 0, 512, 334, 0x2f4f2f);
 		if (walkableInterfaceId != -1 && !NightmareInterface.INSTANCE.draw(walkableInterfaceId)) {
-			drawInterface(0, 4, Widget.interfaceCache[walkableInterfaceId], 4);
+			drawInterface(0, 0, Widget.interfaceCache[walkableInterfaceId], 0);
 		}
 		if (openInterfaceId != -1) {
-			drawInterface(0, 4, Widget.interfaceCache[openInterfaceId], 4);
+			drawInterface(0, 0, Widget.interfaceCache[openInterfaceId], 0);
 		}
-		DrawingArea.drawBox(TAB_X, TAB_Y, 190, 261, 0x3e3529);
-		if (tabInterfaceIds[currentTab] != -1) {
-			drawInterface(0, TAB_X, Widget.interfaceCache[tabInterfaceIds[currentTab]], TAB_Y);
-		}
-		smallFont.drawText("Tab " + currentTab, TAB_X + 4, TAB_Y - 4, 0xff981f, 0);
 		try {
 			if (TimerManager.getInstance().isActive()) {
-				TimerManager.getInstance().draw(this, 512, 40);
+				TimerManager.getInstance().draw(this, 508, 4);
 			}
 		} catch (java.text.ParseException e) {
 			throw new IllegalStateException(e);
@@ -661,6 +669,21 @@ public class Client {
 		if (targetHealthBar != null) {
 			targetHealthBar.draw();
 		}
+		drawOffsetX = TAB_X;
+		drawOffsetY = TAB_Y;
+		DrawingArea.setTarget(tabImage);
+		DrawingArea.drawBox(0, 0, 190, 261, 0x3e3529);
+		if (tabInterfaceIds[currentTab] != -1) {
+			drawInterface(0, 0, Widget.interfaceCache[tabInterfaceIds[currentTab]], 0);
+		}
+		drawOffsetX = 0;
+		drawOffsetY = 0;
+		DrawingArea.setTarget(screenImage);
+		java.awt.Graphics2D g = screenImage.createGraphics();
+		g.drawImage(gameImage, 4, 4, null);
+		g.drawImage(tabImage, TAB_X, TAB_Y, null);
+		g.dispose();
+		smallFont.drawText("Tab " + currentTab, TAB_X + 4, TAB_Y - 4, 0xff981f, 0);
 		if (runEnergy != null) {
 			smallFont.drawText("Run energy: " + runEnergy.getPercent() + "%", 560, 40, 0xffff00, 0);
 		}
@@ -689,10 +712,11 @@ public class Client {
 			int cx = x + widget.childX[i];
 			int cy = y + widget.childY[i] - scroll;
 			Rectangle bounds = new Rectangle(cx, cy, child.width, child.height).intersection(clip);
-			boolean over = bounds.contains(mouseX, mouseY);
+			Rectangle onScreen = new Rectangle(bounds.x + drawOffsetX, bounds.y + drawOffsetY, bounds.width, bounds.height);
+			boolean over = onScreen.contains(mouseX, mouseY);
 			if (over && (child.tooltip != null || child.actionType != 0 || child.listHandler != null)) {
 				clickable.add(child);
-				clickBounds.add(bounds);
+				clickBounds.add(onScreen);
 				nextHoverId = child.id;
 			}
 			if (child.hoverOnly && (hovered == null || hovered.hoverType != child.id)) {
@@ -709,7 +733,7 @@ public class Client {
 				}
 				if (child.scrollMax > child.height && child.height > 0) {
 					scrollable.add(child);
-					scrollBounds.add(bounds);
+					scrollBounds.add(onScreen);
 					DrawingArea.drawBox(cx + child.width - 4, cy + child.height * child.scrollPosition / child.scrollMax, 4,
 							child.height * child.height / child.scrollMax, 0x6b5d48);
 				}
@@ -779,7 +803,8 @@ public class Client {
 		for (int i = 0; list.open && i < list.options.length; i++) {
 			smallFont.drawText(list.options[i], x + 3, y + 25 + i * 14, i == list.selected ? 0xffffff : 0xff981f, 0);
 		}
-		Rectangle bounds = new Rectangle(x, y, list.width, widget.height).intersection(clip);
+		Rectangle inClip = new Rectangle(x, y, list.width, widget.height).intersection(clip);
+		Rectangle bounds = new Rectangle(inClip.x + drawOffsetX, inClip.y + drawOffsetY, inClip.width, inClip.height);
 		if (bounds.contains(mouseX, mouseY) && !clickable.contains(widget)) {
 			clickable.add(widget);
 			clickBounds.add(bounds);

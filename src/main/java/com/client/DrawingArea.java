@@ -17,11 +17,20 @@ public class DrawingArea {
 	public static int bottomX;
 	public static int bottomY;
 
-	public static void initDrawingArea(int w, int h) {
-		image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+	public static BufferedImage initDrawingArea(int w, int h) {
+		BufferedImage created = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+		setTarget(created);
+		return created;
+	}
+
+	/**
+	 * Draws into the given image from now on, with the whole image as the clip.
+	 */
+	public static void setTarget(BufferedImage target) {
+		image = target;
 		pixels = ((DataBufferInt) image.getRaster().getDataBuffer()).getData();
-		width = w;
-		height = h;
+		width = target.getWidth();
+		height = target.getHeight();
 		defaultDrawingAreaSize();
 	}
 

@@ -565,7 +565,7 @@ public class Widget {
 	}
 
 	/**
-	 * A text widget; fontIndex picks one of the four fonts.
+	 * A text widget; fontIndex picks one of the four fonts. Centred text is centred on its x.
 	 */
 	public static Widget addText(int id, String text, Font[] fonts, int fontIndex, int colour, boolean centred, boolean shadowed) {
 		Widget widget = addInterface(id);
@@ -575,7 +575,6 @@ public class Widget {
 		widget.textColor = colour;
 		widget.centerText = centred;
 		widget.textShadow = shadowed;
-		widget.width = widget.font.getTextWidth(text);
 		widget.height = widget.font.getHeight() + 2;
 		return widget;
 	}
