@@ -711,13 +711,17 @@ public class Client {
 			}
 			int cx = x + widget.childX[i];
 			int cy = y + widget.childY[i] - scroll;
+			if (child.listHandler != null) {
+				child.width = child.listHandler.width;
+				child.height = (child.listHandler.open ? child.listHandler.options.length + 1 : 1) * 14;
+			}
 			Rectangle bounds = new Rectangle(cx, cy, child.width, child.height).intersection(clip);
 			Rectangle onScreen = new Rectangle(bounds.x + drawOffsetX, bounds.y + drawOffsetY, bounds.width, bounds.height);
 			boolean over = onScreen.contains(mouseX, mouseY);
-			if (over && (child.tooltip != null || child.actionType != 0 || child.listHandler != null)) {
+			if (child.tooltip != null || child.actionType != 0 || child.listHandler != null) {
 				clickable.add(child);
 				clickBounds.add(onScreen);
-				nextHoverId = child.id;
+				nextHoverId = over ? child.id : nextHoverId;
 			}
 			if (child.hoverOnly && (hovered == null || hovered.hoverType != child.id)) {
 				continue;
@@ -771,7 +775,7 @@ public class Client {
 					smallFont.drawText("" + child.inventoryAmounts[rune], cx + child.childX[rune] + 20, cy + child.childY[rune] + 30, 0x000000, -1);
 				}
 			} else if (child.listHandler != null) {
-				drawList(child, cx, cy, clip);
+				drawList(child, cx, cy);
 			}
 		}
 	}
@@ -789,25 +793,16 @@ public class Client {
 		}
 	}
 
-	private void drawList(Widget widget, int x, int y, Rectangle clip) {
+	private void drawList(Widget widget, int x, int y) {
 		com.client.graphics.interfaces.layouts.ListHandler list = widget.listHandler;
-		int rows = list.open ? list.options.length + 1 : 1;
-		widget.width = list.width;
-		widget.height = rows * 14;
 		if (list.options == KeybindOptions.options) {
 			list.selected = KeybindOptions.option(IdList.ids[(widget.id - 53009) / 3]);
 		}
-		DrawingArea.drawBox(x, y, list.width, widget.height, 0x2b241c);
-		DrawingArea.drawRectangle(x, y, list.width, widget.height, 0x6b5d48);
+		DrawingArea.drawBox(x, y, widget.width, widget.height, 0x2b241c);
+		DrawingArea.drawRectangle(x, y, widget.width, widget.height, 0x6b5d48);
 		smallFont.drawText(list.options[list.selected], x + 3, y + 11, 0xff981f, 0);
 		for (int i = 0; list.open && i < list.options.length; i++) {
 			smallFont.drawText(list.options[i], x + 3, y + 25 + i * 14, i == list.selected ? 0xffffff : 0xff981f, 0);
-		}
-		Rectangle inClip = new Rectangle(x, y, list.width, widget.height).intersection(clip);
-		Rectangle bounds = new Rectangle(inClip.x + drawOffsetX, inClip.y + drawOffsetY, inClip.width, inClip.height);
-		if (bounds.contains(mouseX, mouseY) && !clickable.contains(widget)) {
-			clickable.add(widget);
-			clickBounds.add(bounds);
 		}
 	}
 }

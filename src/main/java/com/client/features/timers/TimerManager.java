@@ -9,6 +9,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -25,6 +26,12 @@ public final class TimerManager {
 	 * The format for the timers.
 	 */
 	private static final SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
+
+	static {
+		// The remaining time is formatted as an instant, so it is read in UTC: another zone's
+		// offset would be added to it.
+		timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+	}
 
 	/**
 	 * The maximum amount of timers.

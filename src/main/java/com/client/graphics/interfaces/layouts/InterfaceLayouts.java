@@ -1059,7 +1059,7 @@ public final class InterfaceLayouts extends Widget {
         setFont(1686, sprites, 0);
         setFont(1687, sprites, 0);
         addCharacter(15125);
-        rsi.totalChildren(49);
+        rsi.totalChildren(50);
         rsi.child(0, 15107, 5, 5);
         rsi.child(1, 15210, 465, 12);
         rsi.child(2, 15211, 465, 12);
@@ -1114,7 +1114,7 @@ public final class InterfaceLayouts extends Widget {
         rsi.child(41, 1666, (321 - childX) + 22, 220 + startY2);
         rsi.child(42, 1667, (321 - childX) + 134, 220 + startY2);
         rsi.child(43, 1688, 347 - childX - 2, 102 + startY2);
-        rsi.child(44, 16117, 87, 283);
+        rsi.child(49, 16117, 87, 283);
         // This runs after setFont and applies one colour and left alignment to every bonus line,
         // including ids not created in this method.
         for (int i = 1675; i <= 1684; i++) {
@@ -2103,8 +2103,8 @@ public final class InterfaceLayouts extends Widget {
 		addSprite(49001, 1, "Interfaces/Achievements/IMAGE");
 		addHoverButton(49002, "Interfaces/Achievements/IMAGE", 15, 16, 16, "Close Window", -1, 49003, 3);
 		addHoveredButton(49003, "Interfaces/Achievements/IMAGE", 16, 16, 16, 49004);
-		addConfigButton(49005, 49000, 12, 20, "Interfaces/Achievements/IMAGE", 71, 29, "Tier Tier I", 1, 1, 800);
-		addConfigButton(49006, 49000, 13, 20, "Interfaces/Achievements/IMAGE", 71, 29, "Tier Tier II", 1, 1, 801);
+		addConfigButton(49005, 49000, 12, 20, "Interfaces/Achievements/IMAGE", 71, 29, "View Tier I", 1, 1, 800);
+		addConfigButton(49006, 49000, 13, 20, "Interfaces/Achievements/IMAGE", 71, 29, "View Tier II", 1, 1, 801);
 		addConfigButton(49007, 49000, 14, 20, "Interfaces/Achievements/IMAGE", 71, 29, "View Tier III", 1, 1, 802);
 		addSprite(49014, 11, "Interfaces/Achievements/IMAGE");
 		addText(49016, "1000", TDA, 0, 0xff981F, true, true);
@@ -2721,7 +2721,7 @@ public final class InterfaceLayouts extends Widget {
 		initTextButton(spriteCache, 1, 39409,
 				"Level 77\\nAugury\\nIncreases your Magic attack\\nby 25% and your defence by\\n25%", -110, -100);
 		initTextButton(spriteCache, 1, 39403,
-				"Level 55\\nPreserve\\nBoosted stats last 20%\nlonger.", -135, -60);
+				"Level 55\\nPreserve\\nBoosted stats last 20%\\nlonger.", -135, -60);
 		initTextButton(spriteCache, 1, 39406,
 				"Level 74\\nRigour\\nIncreases your Ranged attack\\nby 20% and damage by 23%,\\nand your defence by 25%", -70, -100);
 		setChild(39401, 152, 158 - offSet, 0, w);
@@ -2760,7 +2760,7 @@ public final class InterfaceLayouts extends Widget {
 		text.childX[7] = 18;
 		text.childY[15] = 153;
 		text.childX[15] = 152;
-		addThreeRuneSpell(34674, 563, 560, 562, 10, 10, 10, 30009,
+		addThreeRuneSpell(34674, 563, 560, 562, 10, 10, 10, 30012,
 				30009, 30011, 85, "Teleport to Target",
 				"Teleports you near your Bounty\\nHunter Target", spriteCache, 9, 7, 5);
 
@@ -2929,7 +2929,7 @@ public final class InterfaceLayouts extends Widget {
 				"Fishing Guild Teleport", "Teleports you to the fishing guild",
 				cacheSprite, 26, 0, 5);
 
-		addThreeRuneSpell(30234, 563, 560, 562, 1, 1, 1, 30009, 30012, 30004,
+		addThreeRuneSpell(30234, 563, 560, 562, 1, 1, 1, 30012, 30009, 30011,
 				84, "Teleport to Target",
 				"Teleports you near your Bounty\\nHunter Target", cacheSprite, 9, 7, 5);
 
@@ -4193,8 +4193,8 @@ public final class InterfaceLayouts extends Widget {
 		Widget widget = Widget.addInterface(39900);
 		Widget.addSprite(39901, 0, "Interfaces/groupleaderboard/background");
 		Widget.addText( 39902, "$3000 GIM Contest Leaderboard", sprites, 2, 0xff9933, true, true);
-		Widget.addHoverButton(39903, "Interfaces/HelpInterface/IMAGE", 2, 16, 16, "Close", -1, 50639, 3);
-		Widget.addHoverSprite(39904, "Interfaces/HelpInterface/IMAGE", 3, 16, 16, 50640);
+		Widget.addHoverButton(39903, "Interfaces/HelpInterface/IMAGE", 2, 16, 16, "Close", -1, 39904, 3);
+		Widget.addHoverSprite(39904, "Interfaces/HelpInterface/IMAGE", 3, 16, 16, 39905);
 
 		Widget.addText(39905, "Collection Log Entries", sprites, 1, 0xff9933, true, true);
 		Widget.addText(39906, "1. Team 1", sprites, 0, 0xffffff, true, true);
