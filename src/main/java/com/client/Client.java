@@ -77,7 +77,7 @@ public class Client {
 	public int walkableInterfaceId = -1;
 	public TargetHealthBar targetHealthBar;
 	public RunEnergy runEnergy;
-	public final AccountData accountData = new AccountData();
+	public AccountData accountData = new AccountData();
 	public boolean loggedIn;
 	public String loginMessage = "";
 	public String username = "";
@@ -151,19 +151,9 @@ public class Client {
 			accountData.load();
 		} catch (IOException | IllegalStateException e) {
 			System.err.println("Account data refused: " + e.getMessage());
-			AccountData defaults = new AccountData();
-			copyAccount(defaults);
+			accountData = new AccountData();
 		}
 		username = accountData.getUsername();
-	}
-
-	private void copyAccount(AccountData from) {
-		accountData.setUsername(from.getUsername());
-		accountData.setToken(from.getToken());
-		accountData.setRememberLogin(from.isRememberLogin());
-		accountData.setShowPassword(from.isShowPassword());
-		accountData.setSaveDetails(from.isSaveDetails());
-		accountData.setAutoLogin(from.isAutoLogin());
 	}
 
 	private void openWindow() {
