@@ -13,6 +13,7 @@ public class Font {
 
 	private static final Map<String, Integer> TAGS = Map.of("red", 0xff0000, "gre", 0x00ff00,
 			"yel", 0xffff00, "whi", 0xffffff, "bla", 0x000000, "lre", 0xff9040);
+	private static final java.util.regex.Pattern TAG = java.util.regex.Pattern.compile("@(" + String.join("|", TAGS.keySet()) + ")@");
 	private static final Graphics2D measure = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics();
 
 	private final java.awt.Font font;
@@ -72,6 +73,6 @@ public class Font {
 	}
 
 	static String stripTags(String text) {
-		return text.replaceAll("@(" + String.join("|", TAGS.keySet()) + ")@", "");
+		return TAG.matcher(text).replaceAll("");
 	}
 }
