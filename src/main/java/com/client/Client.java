@@ -733,7 +733,7 @@ public class Client {
 				}
 				drawInterface(child.scrollPosition, cx, child, cy);
 				DrawingArea.setDrawingArea(clipLeft, clipTop, clipRight, clipBottom);
-			} else if (child.type == Widget.TYPE_INVENTORY) {
+			} else if (child.type == Widget.TYPE_INVENTORY && child.inventoryItemId != null) {
 				for (int slot = 0; slot < child.inventoryItemId.length; slot++) {
 					if (child.inventoryItemId[slot] > 0) {
 						com.client.definitions.ItemDefinition.getSprite(child.inventoryItemId[slot] - 1, child.inventoryAmounts[slot], 0)

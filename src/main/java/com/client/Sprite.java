@@ -14,7 +14,7 @@ import java.awt.image.BufferedImage;
 public class Sprite {
 
 	public static final int PLACEHOLDER_SIZE = 16;
-	private static final int PLACEHOLDER_COLOUR = 0xff3e3529;
+	private static final int PLACEHOLDER_COLOUR = 0xff808080;
 	private static final Map<String, Sprite> loaded = new HashMap<>();
 	/**
 	 * The folder that images are read from; Client points it into the cache.

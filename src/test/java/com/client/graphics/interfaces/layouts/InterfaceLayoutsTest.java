@@ -1,12 +1,16 @@
 package com.client.graphics.interfaces.layouts;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.client.Client;
 import com.client.TestClient;
 import com.client.graphics.interfaces.Widget;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class InterfaceLayoutsTest {
@@ -29,6 +33,27 @@ class InterfaceLayoutsTest {
 		Widget lunar = Widget.interfaceCache[29999];
 		assertEquals(lunar.children[1] + 1, lunar.children[41]);
 		assertNotNull(Widget.interfaceCache[lunar.children[41]]);
+	}
+
+	@Test
+	void everyTopLevelLayoutDrawsAsTheOpenInterfaceAndAsATab() throws Exception {
+		Client client = TestClient.get();
+		Set<Integer> placed = new HashSet<>();
+		for (Widget widget : Widget.interfaceCache) {
+			if (widget != null && widget.children != null) {
+				Arrays.stream(widget.children).forEach(placed::add);
+			}
+		}
+		for (Widget widget : Widget.interfaceCache) {
+			if (widget != null && widget.children != null && !placed.contains(widget.id)) {
+				Client.openInterfaceId = widget.id;
+				assertDoesNotThrow(client::drawGame, "interface " + widget.id);
+				Client.openInterfaceId = -1;
+				Client.tabInterfaceIds[Client.currentTab] = widget.id;
+				assertDoesNotThrow(client::drawGame, "tab " + widget.id);
+			}
+		}
+		Client.tabInterfaceIds[Client.currentTab] = -1;
 	}
 
 	@Test
