@@ -716,6 +716,7 @@ public class Client {
 			if (child.hoverOnly && (hovered == null || hovered.hoverType != child.id)) {
 				continue;
 			}
+			int textColour = over && child.hoverTextColor != 0 ? child.hoverTextColor : child.textColor;
 			if (child.slider != null) {
 				child.slider.setPosition(cx, cy, 256);
 				continue;
@@ -747,14 +748,14 @@ public class Client {
 					DrawingArea.drawRectangle(cx, cy, child.width, child.height, child.textColor);
 				}
 			} else if (child.type == Widget.TYPE_TEXT) {
-				drawText(child, cx, cy, over && child.hoverTextColor != 0 ? child.hoverTextColor : child.textColor);
+				drawText(child, cx, cy, textColour);
 			} else if (child.type == Widget.TYPE_SPRITE) {
 				Sprite sprite = over && child.hoverSprite != null ? child.hoverSprite : isActive(child) ? child.spriteAlt : child.sprite;
 				if (sprite != null) {
 					sprite.drawSprite(cx, cy);
 				}
 				if (!child.message.isEmpty()) {
-					drawText(child, cx, cy, over && child.hoverTextColor != 0 ? child.hoverTextColor : child.textColor);
+					drawText(child, cx, cy, textColour);
 				}
 			} else if (child.type == Widget.TYPE_HOVER_BOX) {
 				DrawingArea.drawBox(cx, cy, child.width, child.height, 0xffffa0);

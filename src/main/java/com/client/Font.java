@@ -51,16 +51,12 @@ public class Font {
 		g.setFont(font);
 		g.clipRect(DrawingArea.topX, DrawingArea.topY, DrawingArea.bottomX - DrawingArea.topX,
 				DrawingArea.bottomY - DrawingArea.topY);
-		String[] parts = text.split("@", -1);
-		for (int i = 0; i < parts.length; i++) {
-			String part = parts[i];
-			if (i % 2 == 1 && TAGS.containsKey(part)) {
-				colour = TAGS.get(part);
-				continue;
-			}
-			if (i % 2 == 1) {
-				part = "@" + part + (i + 1 < parts.length ? "@" : "");
-			}
+		java.util.regex.Matcher tag = TAG.matcher(text);
+		int from = 0;
+		boolean found;
+		do {
+			found = tag.find();
+			String part = text.substring(from, found ? tag.start() : text.length());
 			if (shadow != -1) {
 				g.setColor(new java.awt.Color(shadow));
 				g.drawString(part, x + 1, y + 1);
@@ -68,7 +64,11 @@ public class Font {
 			g.setColor(new java.awt.Color(colour));
 			g.drawString(part, x, y);
 			x += g.getFontMetrics().stringWidth(part);
-		}
+			if (found) {
+				colour = TAGS.get(tag.group(1));
+				from = tag.end();
+			}
+		} while (found);
 		g.dispose();
 	}
 

@@ -54,7 +54,7 @@ public class Sprite {
 	 * The sprite named by path and index, loaded once.
 	 */
 	public static Sprite lookup(String path, int index) {
-		return loaded.computeIfAbsent(path + " " + index, key -> new Sprite(path + " " + index));
+		return loaded.computeIfAbsent(path + " " + index, Sprite::new);
 	}
 
 	public void drawSprite(int x, int y) {
