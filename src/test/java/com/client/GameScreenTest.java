@@ -73,6 +73,11 @@ class GameScreenTest {
 		assertEquals(4, Client.cameraZoom);
 		client.drag(Client.TAB_X + 25 + 30, Client.TAB_Y + 172 + 4);
 		assertEquals(25, Preferences.getPreferences().soundVolume, 0.001);
+		// An open interface with no child list, here a sprite, leaves the tab's sliders working.
+		Client.openInterfaceId = 33401;
+		client.click(Client.TAB_X + 25 + 90, Client.TAB_Y + 130 + 4);
+		Client.openInterfaceId = -1;
+		assertEquals(75, Preferences.getPreferences().musicVolume, 0.001);
 	}
 
 	private static int pixel(int x, int y) {

@@ -180,7 +180,8 @@ public final class InterfaceLayouts extends Widget {
 
         rsInterface_quests.height = 217;
         rsInterface_quests.width = 404;
-        rsInterface_quests.scrollMax = 218;
+        // The 152 rows below run 20 px apart from y 18, so the list ends at 18 + 152 * 20.
+        rsInterface_quests.scrollMax = 3058;
         int index = 0;
         // 152 slots cover both id ranges: 8145..8195 is 51 rows and 21614..21714 is 101 rows.
         // Changing either range means changing this count.
@@ -223,7 +224,7 @@ public final class InterfaceLayouts extends Widget {
         Widget widget = getWidget(33400);
         createNamedWidget(33401, 0, "Interfaces/FireOfExchange/SPRITE");
         addText(33402, "Fire of Exchange", fonts, 2, 0xFF9933, true, true);
-        addHoverButton(33932, "Interfaces/HelpInterface/IMAGE", 2, 16, 16, "Close", -1, 33932, 3);
+        addHoverButton(33932, "Interfaces/HelpInterface/IMAGE", 2, 16, 16, "Close", -1, 33933, 3);
         addHoveredButton(33933, "Interfaces/HelpInterface/IMAGE", 3, 16, 16, 33933);
         createNamedWidget(33406, 1, "Interfaces/FireOfExchange/SPRITE");
 
@@ -237,22 +238,22 @@ public final class InterfaceLayouts extends Widget {
         addButton(33413, 2, "Interfaces/FireOfExchange/ARROW", "Exchange Item");
 
 
-        widget.setChildCount(14);
+        widget.setChildCount(13);
 
         placeChild(33401, 88 - 11, 64 + 13, 0, widget);
         placeChild(33402, 220 + 40, 60 + 32, 1, widget);
-        placeChild(33932, 402, 93, 3, widget);
-        placeChild(33933, 402, 93, 4, widget);
-        placeChild(33406, 146, 139, 5, widget);
-        placeChild(33407, 146 + 20, 46 + 139, 6, widget);
-        placeChild(33408, 186 + 146, 139, 7, widget);
-        placeChild(33409, 166, 205, 8, widget);
-        placeChild(33410, 332, 159, 9, widget);
-        placeChild(33411, 261, 197, 10, widget);
-        placeChild(33412, 332, 206, 11, widget);
+        placeChild(33932, 402, 93, 2, widget);
+        placeChild(33933, 402, 93, 3, widget);
+        placeChild(33406, 146, 139, 4, widget);
+        placeChild(33407, 146 + 20, 46 + 139, 5, widget);
+        placeChild(33408, 186 + 146, 139, 6, widget);
+        placeChild(33409, 166, 205, 7, widget);
+        placeChild(33410, 332, 159, 8, widget);
+        placeChild(33411, 261, 197, 9, widget);
+        placeChild(33412, 332, 206, 10, widget);
         addItemContainer(33403, 1, 1, 0, 0, false, new String[0]);
-        placeChild(33403, 150, 142, 12, widget);
-        placeChild(33413, 201, 146, 13, widget);
+        placeChild(33403, 150, 142, 11, widget);
+        placeChild(33413, 201, 146, 12, widget);
 
         Widget widget3 = getWidget(33404);
         widget3.setChildCount(1);
@@ -939,7 +940,7 @@ public final class InterfaceLayouts extends Widget {
 		scroller.width = 100;
 		scroller.height = 140;
 		scroller.scrollMax = 220;
-		scroller.setChildCount(30);
+		scroller.setChildCount(20);
 		int x = 0;
 		int y = 0;
 		for (int i1 = 0; i1 < 10; i1++) {
@@ -960,7 +961,8 @@ public final class InterfaceLayouts extends Widget {
 		createLinkedButton(spellbookId++, "Presets/BUTTON", 3, 35, 35, "Switch Spellbook", -1, spellbookId, 1);
 		createSpriteButton(spellbookId++, "Presets/BUTTON", 3, 35, 35, spellbookId++);
 		createSpriteListWidget(spellbookId++, "Presets/BOOK", new int[] {0, 1, 2});
-		widget.setChildCount(editId - 21554 + 4 + 11 + 3);
+		// The block's 20 scroller rows and 4 internal hover ids are not placed here.
+		widget.setChildCount(editId - 21554 - 20 - 4 + 11 + 3);
 		// The overlay loop left start2 at 580, so it is reset to lay the overlays out.
 		start2 = 569;
 		int start5 = 21554;
@@ -1454,7 +1456,7 @@ public final class InterfaceLayouts extends Widget {
 		addText(48625, "My Offers...", 16750899, true, true, -1, tda, 2);
 		addText(48626, "Item", 16750899, true, true, -1, tda, 2);
 		addText(48627, "Player", 16750899, true, true, -1, tda, 2);
-		addText(48648, "Recent", 16750899, true, true, -1, tda, 2);
+		addText(48628, "Recent", 16750899, true, true, -1, tda, 2);
 		addText(48630, "List item for sale", 16750899, true, true, -1, tda, 2);
 
 		// Create the parent widget for the front graphics
@@ -2317,7 +2319,7 @@ public final class InterfaceLayouts extends Widget {
 		int startPos = 0;
 		presets.width = 209;
 		presets.height = 174;
-		presets.scrollMax = 625;
+		presets.scrollMax = teleports * 25;
 		presets.totalChildren(teleports * 3);
 		int y = 0;
 		int id = 0;
@@ -4131,10 +4133,10 @@ public final class InterfaceLayouts extends Widget {
 	    createTeleportWidget(33931, "29. Dark Beast", "Teleport", cas, 1, 0xFF9933, false, true, 130);
 	    
 	    
-	    createTextSpriteWidget(33932, "Interfaces/HelpInterface/IMAGE", 2, 16, 16, "Close", -1, 33932, 3);
+	    createTextSpriteWidget(33932, "Interfaces/HelpInterface/IMAGE", 2, 16, 16, "Close", -1, 33933, 3);
 	    createSpriteButton(33933, "Interfaces/HelpInterface/IMAGE", 3, 16, 16, 33933);
 
-	    container.totalChildren(34);
+	    container.totalChildren(33);
 	    addChild(33901, 15, 15, 0, container);
 	    addChild(33902, 250, 19, 1, container);
 	    

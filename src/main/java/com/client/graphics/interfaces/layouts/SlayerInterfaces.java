@@ -31,7 +31,7 @@ public class SlayerInterfaces extends Widget {
 
 		addText(LABEL_BUTTON, "1300", tda, 0, 0xFF9900, false, true);
 
-		addHoverButton(CLOSE_BUTTON, "Slayer interface/CLOSE", 1, 21, 21, "Close", -1, CLOSE_BUTTON, 3);
+		addHoverButton(CLOSE_BUTTON, "Slayer interface/CLOSE", 1, 21, 21, "Close", -1, CLOSE_BUTTON_ALT, 3);
 		addHoveredButton(CLOSE_BUTTON_ALT, "Slayer interface/CLOSE", 2, 21, 21, 47904);
 
 		buildUnlock(tda);

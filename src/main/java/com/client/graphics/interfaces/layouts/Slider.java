@@ -213,7 +213,7 @@ public class Slider {
 		}
 
 		i = Client.openInterfaceId;
-		if (i != -1) {
+		if (i != -1 && Widget.interfaceCache[i].children != null) {
 			for (int id : Widget.interfaceCache[i].children) {
 				Widget widget = Widget.interfaceCache[id];
 				if (widget != null && widget.slider != null) {

@@ -57,6 +57,25 @@ class InterfaceLayoutsTest {
 	}
 
 	@Test
+	void theLayoutsPlaceAChildInEverySlotTheyAllocate() throws Exception {
+		TestClient.get();
+		// The presets and their scroller, the Fire of Exchange and the catacombs teleports.
+		for (int id : new int[] { 21553, 21590, 33400, 33900 }) {
+			assertTrue(Arrays.stream(Widget.interfaceCache[id].children).allMatch(child -> child != 0), "widget " + id);
+		}
+	}
+
+	@Test
+	void theQuestAndTeleportListsScrollToTheirLastRow() throws Exception {
+		TestClient.get();
+		for (int id : new int[] { 8140, 44741 }) {
+			Widget list = Widget.interfaceCache[id];
+			int last = list.children.length - 1;
+			assertTrue(list.childY[last] + Widget.interfaceCache[list.children[last]].height <= list.scrollMax, "list " + id);
+		}
+	}
+
+	@Test
 	void theEquipmentWeightTextHasASlotOfItsOwn() throws Exception {
 		TestClient.get();
 		int[] children = Widget.interfaceCache[15106].children;
