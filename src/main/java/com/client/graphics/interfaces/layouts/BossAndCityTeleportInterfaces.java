@@ -14,64 +14,64 @@ public final class BossAndCityTeleportInterfaces extends Widget {
 	/**
 	 * Builds the boss teleport interface.
 	 */
-	public static void buildBossTeleportInterface(Font[] cas) {
+	public static void buildBossTeleportInterface(Font[] fonts) {
 
 		// The boss rows use ids 15002 to 15032, outside this root's own 158xx range, so that block
 		// must stay clear of every other interface's ids.
 		Widget p = addInterface(15800);
 
 		EmoteAndTeleportInterfaces.createNamedWidget(15801, 1, "Interfaces/Teleport/Teleport_4/Boss");
-		InterfaceLayouts.createLabelWidget(15802, "@gre@Server Teleport", "", cas, 3, 0xcf4f0a, false, true, 124, 15);
-		InterfaceLayouts.createLabelWidget(15803, "Previous", "Previous", cas, 0, 0xcf4f0a, false, true, 64, 13);
-		InterfaceLayouts.createLabelWidget(15804, "Next", "Next", cas, 0, 0xcf4f0a, false, true, 74, 13);
-		InterfaceLayouts.createLabelWidget(15805, "Instance Panel", "Instance Panel", cas, 1, 0xcf4f0a, false, true, 84, 16);
+		InterfaceLayouts.createLabelWidget(15802, "@gre@Server Teleport", "", fonts, 3, 0xcf4f0a, false, true, 124, 15);
+		InterfaceLayouts.createLabelWidget(15803, "Previous", "Previous", fonts, 0, 0xcf4f0a, false, true, 64, 13);
+		InterfaceLayouts.createLabelWidget(15804, "Next", "Next", fonts, 0, 0xcf4f0a, false, true, 74, 13);
+		InterfaceLayouts.createLabelWidget(15805, "Instance Panel", "Instance Panel", fonts, 1, 0xcf4f0a, false, true, 84, 16);
 
 		EmoteAndTeleportInterfaces.createNamedWidget(15806, 1, "Interfaces/Teleport/Teleport_4/SPRITE");
 		EmoteAndTeleportInterfaces.createNamedWidget(15807, 2, "Interfaces/Teleport/Teleport_4/SPRITE");
 
-		InterfaceLayouts.createLabelWidget(15808, "", "Exit", cas, 1, 0xcf4f0a, false, true, 11, 13);
+		InterfaceLayouts.createLabelWidget(15808, "", "Exit", fonts, 1, 0xcf4f0a, false, true, 11, 13);
 
 
-		InterfaceLayouts.createLabelWidget(15002, "Barrelchest", "Barrelchest", cas, 1, 0xcf4f0a, false, true, 87, 14);
-		InterfaceLayouts.createLabelWidget(15003, "Bryophyta", "Bryophyta", cas, 1, 0xcf4f0a, false, true, 87, 16);
-		InterfaceLayouts.createLabelWidget(15004, "Obor", "Obor", cas, 1, 0xcf4f0a, false, true, 87, 18);
-		InterfaceLayouts.createLabelWidget(15005, "Dagannoth", "Dagannoth Kings", cas, 1, 0xcf4f0a, false, true, 87, 20);
+		InterfaceLayouts.createLabelWidget(15002, "Barrelchest", "Barrelchest", fonts, 1, 0xcf4f0a, false, true, 87, 14);
+		InterfaceLayouts.createLabelWidget(15003, "Bryophyta", "Bryophyta", fonts, 1, 0xcf4f0a, false, true, 87, 16);
+		InterfaceLayouts.createLabelWidget(15004, "Obor", "Obor", fonts, 1, 0xcf4f0a, false, true, 87, 18);
+		InterfaceLayouts.createLabelWidget(15005, "Dagannoth", "Dagannoth Kings", fonts, 1, 0xcf4f0a, false, true, 87, 20);
 
-		InterfaceLayouts.createLabelWidget(15006, "Giant Mole", "Giant Mole", cas, 1, 0xcf4f0a, false, true, 86, 14);
-		InterfaceLayouts.createLabelWidget(15007, "Kalphite Queen", "Kalphite Queen", cas, 1, 0xcf4f0a, false, true, 86, 16);
-		InterfaceLayouts.createLabelWidget(15008, "Lizardman S", "Lizardman Shaman", cas, 1, 0xcf4f0a, false, true, 86, 18);
-		InterfaceLayouts.createLabelWidget(15009, "Sarachins", "Sarachins", cas, 1, 0xcf4f0a, false, true, 86, 20);
+		InterfaceLayouts.createLabelWidget(15006, "Giant Mole", "Giant Mole", fonts, 1, 0xcf4f0a, false, true, 86, 14);
+		InterfaceLayouts.createLabelWidget(15007, "Kalphite Queen", "Kalphite Queen", fonts, 1, 0xcf4f0a, false, true, 86, 16);
+		InterfaceLayouts.createLabelWidget(15008, "Lizardman S", "Lizardman Shaman", fonts, 1, 0xcf4f0a, false, true, 86, 18);
+		InterfaceLayouts.createLabelWidget(15009, "Sarachins", "Sarachins", fonts, 1, 0xcf4f0a, false, true, 86, 20);
 		
-		InterfaceLayouts.createLabelWidget(15010, "Grotesque G", "Grotesque Guardians", cas, 1, 0xcf4f0a, false, true, 85, 14);
-		InterfaceLayouts.createLabelWidget(15011, "Smoke Devil", "Thermounclear Smoke Devil", cas, 1, 0xcf4f0a, false, true, 85, 16);
-		InterfaceLayouts.createLabelWidget(15012, "Kraken", "Kraken", cas, 1, 0xcf4f0a, false, true, 85, 18);
-		InterfaceLayouts.createLabelWidget(15013, "Demonic Gorilla", "Demonic Gorillas", cas, 1, 0xcf4f0a, false, true, 85, 20);
+		InterfaceLayouts.createLabelWidget(15010, "Grotesque G", "Grotesque Guardians", fonts, 1, 0xcf4f0a, false, true, 85, 14);
+		InterfaceLayouts.createLabelWidget(15011, "Smoke Devil", "Thermounclear Smoke Devil", fonts, 1, 0xcf4f0a, false, true, 85, 16);
+		InterfaceLayouts.createLabelWidget(15012, "Kraken", "Kraken", fonts, 1, 0xcf4f0a, false, true, 85, 18);
+		InterfaceLayouts.createLabelWidget(15013, "Demonic Gorilla", "Demonic Gorillas", fonts, 1, 0xcf4f0a, false, true, 85, 20);
 		
 		
-		InterfaceLayouts.createLabelWidget(15014, "Godwars", "Godwars", cas, 1, 0xcf4f0a, false, true, 84, 14);
+		InterfaceLayouts.createLabelWidget(15014, "Godwars", "Godwars", fonts, 1, 0xcf4f0a, false, true, 84, 14);
 		// The @yel@ and @red@ prefixes are part of the strings passed in, and they set these rows
 		// apart from the plain rows above.
-		InterfaceLayouts.createLabelWidget(15015, "@yel@Corporeal", "@yel@Corporeal Beast", cas, 1, 0xcf4f0a, false, true, 84, 16);
-		InterfaceLayouts.createLabelWidget(15016, "@yel@Zulrah", "@yel@Zulrah", cas, 1, 0xcf4f0a, false, true, 84, 18);
-		InterfaceLayouts.createLabelWidget(15017, "@yel@Cerberus", "@yel@Cerberus", cas, 1, 0xcf4f0a, false, true, 84, 20);
+		InterfaceLayouts.createLabelWidget(15015, "@yel@Corporeal", "@yel@Corporeal Beast", fonts, 1, 0xcf4f0a, false, true, 84, 16);
+		InterfaceLayouts.createLabelWidget(15016, "@yel@Zulrah", "@yel@Zulrah", fonts, 1, 0xcf4f0a, false, true, 84, 18);
+		InterfaceLayouts.createLabelWidget(15017, "@yel@Cerberus", "@yel@Cerberus", fonts, 1, 0xcf4f0a, false, true, 84, 20);
 		
-		InterfaceLayouts.createLabelWidget(15018, "@yel@Abyssal Sire", "@yel@Abyssal Sire", cas, 1, 0xcf4f0a, false, true, 83, 14);
-		InterfaceLayouts.createLabelWidget(15019, "@yel@Vorkath", "@yel@Vorkath", cas, 1, 0xcf4f0a, false, true, 83, 16);
-		InterfaceLayouts.createLabelWidget(15020, "@yel@Hydra", "@yel@Alchemical Hydra", cas, 1, 0xcf4f0a, false, true, 83, 18);
-		InterfaceLayouts.createLabelWidget(15021, "@yel@Nightmare", "@yel@Nightmare", cas, 1, 0xcf4f0a, false, true, 83, 20);
+		InterfaceLayouts.createLabelWidget(15018, "@yel@Abyssal Sire", "@yel@Abyssal Sire", fonts, 1, 0xcf4f0a, false, true, 83, 14);
+		InterfaceLayouts.createLabelWidget(15019, "@yel@Vorkath", "@yel@Vorkath", fonts, 1, 0xcf4f0a, false, true, 83, 16);
+		InterfaceLayouts.createLabelWidget(15020, "@yel@Hydra", "@yel@Alchemical Hydra", fonts, 1, 0xcf4f0a, false, true, 83, 18);
+		InterfaceLayouts.createLabelWidget(15021, "@yel@Nightmare", "@yel@Nightmare", fonts, 1, 0xcf4f0a, false, true, 83, 20);
 		
-		InterfaceLayouts.createLabelWidget(15022, "@red@KB Dragon", "@red@King Black Dragon", cas, 1, 0xcf4f0a, false, true, 82, 14);
-		InterfaceLayouts.createLabelWidget(15023, "@red@Vet'ion", "@red@Vet'ion", cas, 1, 0xcf4f0a, false, true, 82, 16);
-		InterfaceLayouts.createLabelWidget(15024, "@red@Scorpia", "@red@Scorpia", cas, 1, 0xcf4f0a, false, true, 82, 18);
-		InterfaceLayouts.createLabelWidget(15025, "@red@Venetnatis", "@red@Venetnatis", cas, 1, 0xcf4f0a, false, true, 82, 20);
+		InterfaceLayouts.createLabelWidget(15022, "@red@KB Dragon", "@red@King Black Dragon", fonts, 1, 0xcf4f0a, false, true, 82, 14);
+		InterfaceLayouts.createLabelWidget(15023, "@red@Vet'ion", "@red@Vet'ion", fonts, 1, 0xcf4f0a, false, true, 82, 16);
+		InterfaceLayouts.createLabelWidget(15024, "@red@Scorpia", "@red@Scorpia", fonts, 1, 0xcf4f0a, false, true, 82, 18);
+		InterfaceLayouts.createLabelWidget(15025, "@red@Venetnatis", "@red@Venetnatis", fonts, 1, 0xcf4f0a, false, true, 82, 20);
 
-		InterfaceLayouts.createLabelWidget(15026, "Monsters", "Monsters", cas, 1, 0xcf4f0a, false, true, 60, 13);
-		InterfaceLayouts.createLabelWidget(15027, "Bosses", "Bosses", cas, 1, 0xcf4f0a, false, true, 57, 13);
-		InterfaceLayouts.createLabelWidget(15028, "Wilderness", "Wilderness", cas, 1, 0xcf4f0a, false, true, 54, 13);
-		InterfaceLayouts.createLabelWidget(15029, "Skilling", "Skilling", cas, 1, 0xcf4f0a, false, true, 51, 13);
-		InterfaceLayouts.createLabelWidget(15030, "Minigames", "Minigames", cas, 1, 0xcf4f0a, false, true, 48, 13);
-		InterfaceLayouts.createLabelWidget(15031, "Cities", "Cities", cas, 1, 0xcf4f0a, false, true, 45, 13);
-		InterfaceLayouts.createLabelWidget(15032, "Donator", "Donator", cas, 1, 0xcf4f0a, false, true, 800, 13);
+		InterfaceLayouts.createLabelWidget(15026, "Monsters", "Monsters", fonts, 1, 0xcf4f0a, false, true, 60, 13);
+		InterfaceLayouts.createLabelWidget(15027, "Bosses", "Bosses", fonts, 1, 0xcf4f0a, false, true, 57, 13);
+		InterfaceLayouts.createLabelWidget(15028, "Wilderness", "Wilderness", fonts, 1, 0xcf4f0a, false, true, 54, 13);
+		InterfaceLayouts.createLabelWidget(15029, "Skilling", "Skilling", fonts, 1, 0xcf4f0a, false, true, 51, 13);
+		InterfaceLayouts.createLabelWidget(15030, "Minigames", "Minigames", fonts, 1, 0xcf4f0a, false, true, 48, 13);
+		InterfaceLayouts.createLabelWidget(15031, "Cities", "Cities", fonts, 1, 0xcf4f0a, false, true, 45, 13);
+		InterfaceLayouts.createLabelWidget(15032, "Donator", "Donator", fonts, 1, 0xcf4f0a, false, true, 800, 13);
 
 		// Slots 0 to 38 follow, so the count is 39. Adding a child means raising this count and
 		// giving the new child the next free slot.
@@ -136,62 +136,62 @@ public final class BossAndCityTeleportInterfaces extends Widget {
 	/**
 	 * Builds the city teleport interface.
 	 */
-	public static void buildCityTeleportInterface(Font[] cas) {
+	public static void buildCityTeleportInterface(Font[] fonts) {
 
 		// Same layout as the boss interface, but it has no "Instance Panel" child, so every slot
 		// after 34 moves down by one.
 		Widget p = addInterface(14750);
 
 		EmoteAndTeleportInterfaces.createNamedWidget(14751, 1, "Interfaces/Teleport/Teleport_1/Cites");
-		InterfaceLayouts.createLabelWidget(14680, "@gre@Server Teleport", "", cas, 3, 0xcf4f0a, false, true, 124, 15);
-		InterfaceLayouts.createLabelWidget(14681, "Previous", "Previous", cas, 0, 0xcf4f0a, false, true, 64, 13);
-		InterfaceLayouts.createLabelWidget(14682, "Next", "Next", cas, 0, 0xcf4f0a, false, true, 74, 13);
+		InterfaceLayouts.createLabelWidget(14680, "@gre@Server Teleport", "", fonts, 3, 0xcf4f0a, false, true, 124, 15);
+		InterfaceLayouts.createLabelWidget(14681, "Previous", "Previous", fonts, 0, 0xcf4f0a, false, true, 64, 13);
+		InterfaceLayouts.createLabelWidget(14682, "Next", "Next", fonts, 0, 0xcf4f0a, false, true, 74, 13);
 
 		EmoteAndTeleportInterfaces.createNamedWidget(14683, 1, "Interfaces/Teleport/Teleport_1/SPRITE");
 		EmoteAndTeleportInterfaces.createNamedWidget(14684, 2, "Interfaces/Teleport/Teleport_1/SPRITE");
 
-		InterfaceLayouts.createLabelWidget(14685, "", "Exit", cas, 1, 0xcf4f0a, false, true, 11, 13);
+		InterfaceLayouts.createLabelWidget(14685, "", "Exit", fonts, 1, 0xcf4f0a, false, true, 11, 13);
 
-		InterfaceLayouts.createLabelWidget(14752, "Varrock", "Varrock", cas, 1, 0xcf4f0a, false, true, 87, 14);
-		InterfaceLayouts.createLabelWidget(14753, "Yanile", "Yanile", cas, 1, 0xcf4f0a, false, true, 87, 16);
-		InterfaceLayouts.createLabelWidget(14754, "Edgeville", "Edgeville", cas, 1, 0xcf4f0a, false, true, 87, 18);
-		InterfaceLayouts.createLabelWidget(14755, "Lumbridge", "Lumbridge", cas, 1, 0xcf4f0a, false, true, 87, 20);
+		InterfaceLayouts.createLabelWidget(14752, "Varrock", "Varrock", fonts, 1, 0xcf4f0a, false, true, 87, 14);
+		InterfaceLayouts.createLabelWidget(14753, "Yanile", "Yanile", fonts, 1, 0xcf4f0a, false, true, 87, 16);
+		InterfaceLayouts.createLabelWidget(14754, "Edgeville", "Edgeville", fonts, 1, 0xcf4f0a, false, true, 87, 18);
+		InterfaceLayouts.createLabelWidget(14755, "Lumbridge", "Lumbridge", fonts, 1, 0xcf4f0a, false, true, 87, 20);
 
-		InterfaceLayouts.createLabelWidget(14756, "Ardougne", "Ardougne", cas, 1, 0xcf4f0a, false, true, 86, 14);
-		InterfaceLayouts.createLabelWidget(14757, "Neitiznot", "Neitiznot", cas, 1, 0xcf4f0a, false, true, 86, 16);
-		InterfaceLayouts.createLabelWidget(14758, "Karamja", "Karamja", cas, 1, 0xcf4f0a, false, true, 86, 18);
-		InterfaceLayouts.createLabelWidget(14759, "Faldor", "Faldor", cas, 1, 0xcf4f0a, false, true, 86, 20);
+		InterfaceLayouts.createLabelWidget(14756, "Ardougne", "Ardougne", fonts, 1, 0xcf4f0a, false, true, 86, 14);
+		InterfaceLayouts.createLabelWidget(14757, "Neitiznot", "Neitiznot", fonts, 1, 0xcf4f0a, false, true, 86, 16);
+		InterfaceLayouts.createLabelWidget(14758, "Karamja", "Karamja", fonts, 1, 0xcf4f0a, false, true, 86, 18);
+		InterfaceLayouts.createLabelWidget(14759, "Faldor", "Faldor", fonts, 1, 0xcf4f0a, false, true, 86, 20);
 		
-		InterfaceLayouts.createLabelWidget(14760, "Taverely", "Taverely", cas, 1, 0xcf4f0a, false, true, 85, 14);
-		InterfaceLayouts.createLabelWidget(14761, "Camelot", "Camelot", cas, 1, 0xcf4f0a, false, true, 85, 16);
-		InterfaceLayouts.createLabelWidget(14762, "Catherby", "Catherby", cas, 1, 0xcf4f0a, false, true, 85, 18);
-		InterfaceLayouts.createLabelWidget(14763, "Al-Kharid", "Al-Kharid", cas, 1, 0xcf4f0a, false, true, 85, 20);
+		InterfaceLayouts.createLabelWidget(14760, "Taverely", "Taverely", fonts, 1, 0xcf4f0a, false, true, 85, 14);
+		InterfaceLayouts.createLabelWidget(14761, "Camelot", "Camelot", fonts, 1, 0xcf4f0a, false, true, 85, 16);
+		InterfaceLayouts.createLabelWidget(14762, "Catherby", "Catherby", fonts, 1, 0xcf4f0a, false, true, 85, 18);
+		InterfaceLayouts.createLabelWidget(14763, "Al-Kharid", "Al-Kharid", fonts, 1, 0xcf4f0a, false, true, 85, 20);
 		
-		InterfaceLayouts.createLabelWidget(14764, "Draynor", "Draynor", cas, 1, 0xcf4f0a, false, true, 84, 14);
-		InterfaceLayouts.createLabelWidget(14765, "Kebos Lowlands", "Kebos Lowlands", cas, 1, 0xcf4f0a, false, true, 84, 16);
+		InterfaceLayouts.createLabelWidget(14764, "Draynor", "Draynor", fonts, 1, 0xcf4f0a, false, true, 84, 14);
+		InterfaceLayouts.createLabelWidget(14765, "Kebos Lowlands", "Kebos Lowlands", fonts, 1, 0xcf4f0a, false, true, 84, 16);
 		// Labels 14766 to 14775 carry no text. They fill the grid so all 24 positions and slots
 		// exist and can be given text later.
-		InterfaceLayouts.createLabelWidget(14766, "", "", cas, 1, 0xcf4f0a, false, true, 84, 18);
-		InterfaceLayouts.createLabelWidget(14767, "", "", cas, 1, 0xcf4f0a, false, true, 84, 20);
+		InterfaceLayouts.createLabelWidget(14766, "", "", fonts, 1, 0xcf4f0a, false, true, 84, 18);
+		InterfaceLayouts.createLabelWidget(14767, "", "", fonts, 1, 0xcf4f0a, false, true, 84, 20);
 		
-		InterfaceLayouts.createLabelWidget(14768, "", "", cas, 1, 0xcf4f0a, false, true, 83, 14);
-		InterfaceLayouts.createLabelWidget(14769, "", "", cas, 1, 0xcf4f0a, false, true, 83, 16);
-		InterfaceLayouts.createLabelWidget(14770, "", "", cas, 1, 0xcf4f0a, false, true, 83, 18);
-		InterfaceLayouts.createLabelWidget(14771, "", "", cas, 1, 0xcf4f0a, false, true, 83, 20);
+		InterfaceLayouts.createLabelWidget(14768, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 14);
+		InterfaceLayouts.createLabelWidget(14769, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 16);
+		InterfaceLayouts.createLabelWidget(14770, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 18);
+		InterfaceLayouts.createLabelWidget(14771, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 20);
 		
-		InterfaceLayouts.createLabelWidget(14772, "", "", cas, 1, 0xcf4f0a, false, true, 82, 14);
-		InterfaceLayouts.createLabelWidget(14773, "", "", cas, 1, 0xcf4f0a, false, true, 82, 16);
-		InterfaceLayouts.createLabelWidget(14774, "", "", cas, 1, 0xcf4f0a, false, true, 82, 18);
-		InterfaceLayouts.createLabelWidget(14775, "", "", cas, 1, 0xcf4f0a, false, true, 82, 20);
+		InterfaceLayouts.createLabelWidget(14772, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 14);
+		InterfaceLayouts.createLabelWidget(14773, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 16);
+		InterfaceLayouts.createLabelWidget(14774, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 18);
+		InterfaceLayouts.createLabelWidget(14775, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 20);
 		
 		
-		InterfaceLayouts.createLabelWidget(14776, "Monsters", "Monsters", cas, 1, 0xcf4f0a, false, true, 60, 13);
-		InterfaceLayouts.createLabelWidget(14777, "Bosses", "Bosses", cas, 1, 0xcf4f0a, false, true, 57, 13);
-		InterfaceLayouts.createLabelWidget(14778, "Wilderness", "Wilderness", cas, 1, 0xcf4f0a, false, true, 54, 13);
-		InterfaceLayouts.createLabelWidget(14779, "Skilling", "Skilling", cas, 1, 0xcf4f0a, false, true, 51, 13);
-		InterfaceLayouts.createLabelWidget(14780, "Minigames", "Minigames", cas, 1, 0xcf4f0a, false, true, 48, 13);
-		InterfaceLayouts.createLabelWidget(14781, "Cities", "Cities", cas, 1, 0xcf4f0a, false, true, 45, 13);
-		InterfaceLayouts.createLabelWidget(14782, "Donator", "Donator", cas, 1, 0xcf4f0a, false, true, 800, 13);
+		InterfaceLayouts.createLabelWidget(14776, "Monsters", "Monsters", fonts, 1, 0xcf4f0a, false, true, 60, 13);
+		InterfaceLayouts.createLabelWidget(14777, "Bosses", "Bosses", fonts, 1, 0xcf4f0a, false, true, 57, 13);
+		InterfaceLayouts.createLabelWidget(14778, "Wilderness", "Wilderness", fonts, 1, 0xcf4f0a, false, true, 54, 13);
+		InterfaceLayouts.createLabelWidget(14779, "Skilling", "Skilling", fonts, 1, 0xcf4f0a, false, true, 51, 13);
+		InterfaceLayouts.createLabelWidget(14780, "Minigames", "Minigames", fonts, 1, 0xcf4f0a, false, true, 48, 13);
+		InterfaceLayouts.createLabelWidget(14781, "Cities", "Cities", fonts, 1, 0xcf4f0a, false, true, 45, 13);
+		InterfaceLayouts.createLabelWidget(14782, "Donator", "Donator", fonts, 1, 0xcf4f0a, false, true, 800, 13);
 
 		// Slots 0 to 37 follow, so the count is 38.
 		p.totalChildren(38);
@@ -250,7 +250,7 @@ public final class BossAndCityTeleportInterfaces extends Widget {
 	/**
 	 * Builds the clan chat tab with its scrollable member list.
 	 */
-	public static void buildClanChatInterface(Font[] icons) {
+	public static void buildClanChatInterface(Font[] fonts) {
 
 		// Builds the clan chat tab. It is a frame of fixed children, plus a separate 100-row
 		// member list widget (18143) that is placed as one of those children.
@@ -262,15 +262,15 @@ public final class BossAndCityTeleportInterfaces extends Widget {
 		createTextSpriteWidget(18132, "/Clan Chat/SPRITE", 6, 72, 32, "Clan Setup", -1, 18133, 5);
 		createSpriteButton(18133, "/Clan Chat/SPRITE", 7, 72, 32, 18134);
 
-		createTextWidget(18135, "Join Clan", icons, 0, 0xff9b00, true, true);
-		createTextWidget(18136, "Clan Setup", icons, 0, 0xff9b00, true, true);
+		createTextWidget(18135, "Join Clan", fonts, 0, 0xff9b00, true, true);
+		createTextWidget(18136, "Clan Setup", fonts, 0, 0xff9b00, true, true);
 
 		EmoteAndTeleportInterfaces.createNamedWidget(18137, 37, "/Clan Chat/SPRITE");
 
-		createTextWidget(18138, "Clan Chat", icons, 1, 0xff9b00, true, true);
+		createTextWidget(18138, "Clan Chat", fonts, 1, 0xff9b00, true, true);
 
-		createTextWidget(18139, "Talking in: Not in clan", icons, 0, 0xff9b00, false, true);
-		createTextWidget(18140, "Owner: None", icons, 0, 0xff9b00, false, true);
+		createTextWidget(18139, "Talking in: Not in clan", fonts, 0, 0xff9b00, false, true);
+		createTextWidget(18140, "Owner: None", fonts, 0, 0xff9b00, false, true);
 		EmoteAndTeleportInterfaces.createNamedWidget(16126, 4, "/Clan Chat/SPRITE");
 
 		// Slots 0 to 12 follow, so the count is 13.
@@ -303,7 +303,7 @@ public final class BossAndCityTeleportInterfaces extends Widget {
 		Widget b = addTabInterface(18143);
 		b.totalChildren(100);
 		for (int id = 18144; id <= 18244; id++) {
-			createTextWidget(id, "", icons, 0, 0xFFFFFF, false, true);
+			createTextWidget(id, "", fonts, 0, 0xFFFFFF, false, true);
 		}
 		// Slots 0 to 99 take ids 18144 to 18243. This loop relies on the creation loop above,
 		// because it reads interfaceCache[id] for each of these ids.
@@ -330,7 +330,7 @@ public final class BossAndCityTeleportInterfaces extends Widget {
 	/**
 	 * Builds the catacombs teleport list.
 	 */
-	public static void buildCatacombsPrestigeInterface(Font[] cas) {
+	public static void buildCatacombsPrestigeInterface(Font[] fonts) {
 
 	    // Builds a plain list of catacombs teleports with a close button.
 	    Widget container = addInterface(33900);
@@ -338,41 +338,41 @@ public final class BossAndCityTeleportInterfaces extends Widget {
 	    
 	    EmoteAndTeleportInterfaces.createNamedWidget(33901, 0, "Interfaces/Prestige/SPRITE");
 	    
-	    createTextWidget(33902, "Catacombs Teleports", cas, 2, 0xFF9933, true, true);
+	    createTextWidget(33902, "Catacombs Teleports", fonts, 2, 0xFF9933, true, true);
 	    
 	    // Entries are numbered 1 to 29 in their text. The number is only part of the label. The id
 	    // order (33903 upward) matches the numbering.
-	    createTeleportWidget(33903, "1. Abyssal Demon", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33904, "2. Ankou", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33905, "3. Black Demons", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33906, "4. Bronze Dragon", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33907, "5. Brutal Black Dragon", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33908, "6. Brutal Blue Dragon", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33909, "7. Brutal Red Dragon", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33910, "8. Cyclops", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33911, "9. Dagannoth", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33912, "10. Dust Devil", "Teleport", cas, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33903, "1. Abyssal Demon", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33904, "2. Ankou", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33905, "3. Black Demons", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33906, "4. Bronze Dragon", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33907, "5. Brutal Black Dragon", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33908, "6. Brutal Blue Dragon", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33909, "7. Brutal Red Dragon", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33910, "8. Cyclops", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33911, "9. Dagannoth", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33912, "10. Dust Devil", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
 	    
-	    createTeleportWidget(33913, "11. Deviant Spectre", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33914, "12. Fire Giant", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33915, "13. Ghost", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33916, "14. Greater Demon", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33917, "15. Greater Nechryael", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33918, "16. Hellhound", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33919, "17. Hill Giant", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33920, "18. Iron Dragon", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33921, "19. King Sand Crab", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33922, "20. Magic Axe", "Teleport", cas, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33913, "11. Deviant Spectre", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33914, "12. Fire Giant", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33915, "13. Ghost", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33916, "14. Greater Demon", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33917, "15. Greater Nechryael", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33918, "16. Hellhound", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33919, "17. Hill Giant", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33920, "18. Iron Dragon", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33921, "19. King Sand Crab", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33922, "20. Magic Axe", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
 	    
-	    createTeleportWidget(33923, "21. Moss Giant", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33924, "22. Mutated Bloodveld", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33925, "23. Possessed Pickaxe", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33926, "24. Steel Dragon", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33927, "25. Shade", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33928, "26. Skeleton", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33929, "27. Twisted Banshee", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33930, "28. Warped Jelly", "Teleport", cas, 1, 0xFF9933, false, true, 130);
-	    createTeleportWidget(33931, "29. Dark Beast", "Teleport", cas, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33923, "21. Moss Giant", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33924, "22. Mutated Bloodveld", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33925, "23. Possessed Pickaxe", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33926, "24. Steel Dragon", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33927, "25. Shade", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33928, "26. Skeleton", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33929, "27. Twisted Banshee", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33930, "28. Warped Jelly", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
+	    createTeleportWidget(33931, "29. Dark Beast", "Teleport", fonts, 1, 0xFF9933, false, true, 130);
 	    
 	    
 	    createTextSpriteWidget(33932, "Interfaces/HelpInterface/IMAGE", 2, 16, 16, "Close", -1, 33933, 3);

@@ -6,7 +6,7 @@ import com.client.graphics.interfaces.Widget;
 
 public final class ClanChatAndSpellbookInterfaces extends Widget {
 
-	public static void buildClanChat(Font spriteCache[]) {
+	public static void buildClanChat(Font fonts[]) {
 		Widget clanListContainer = addInterface(18300);
 		// This must equal the number of child() calls below: 3 header entries, 5 setting rows of
 		// 3, then 9 more, for 27. Adding a child without raising this count writes past the child
@@ -18,7 +18,7 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		addHoverButton(18302, 0, "/Interfaces/Clan Chat/close", "Close");
 		interfaceCache[18302].actionType = 3;
 		clanListContainer.child(index++, 18302, 475, 26);
-		addText(18303, "Clan Setup", spriteCache, 2, 0xFF981F, true, true);
+		addText(18303, "Clan Setup", fonts, 2, 0xFF981F, true, true);
 		clanListContainer.child(index++, 18303, 256, 26);
 		String[] settingConfigs = { "Clan name:", "Who can enter chat?", "Who can talk on chat?",
 				"Who can kick on chat?", "Who can ban on chat?" };
@@ -39,8 +39,8 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 			} else {
 				interfaceCache[dropDownId].actions = new String[] { "Change title", "Delete clan" };
 			}
-			addText(dropDownId + 1, settingConfigs[id], spriteCache, 0, 0xFF981F, true, true);
-			addText(dropDownId + 2, settingConfigsColors[id], spriteCache, 1, 0xFFFFFF, true, true);
+			addText(dropDownId + 1, settingConfigs[id], fonts, 0, 0xFF981F, true, true);
+			addText(dropDownId + 2, settingConfigsColors[id], fonts, 1, 0xFFFFFF, true, true);
 			clanListContainer.child(index++, dropDownId, 25, y);
 			clanListContainer.child(index++, dropDownId + 1, 100, y + 4);
 			clanListContainer.child(index++, dropDownId + 2, 100, y + 17);
@@ -49,9 +49,9 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 
 		addSprite(18319, 5, "/Interfaces/Clan Chat/sprite");
 		clanListContainer.child(index++, 18319, 338 - 141, 70);
-		addText(18320, "Ranked Members", spriteCache, 2, 0xFF981F, false, true);
+		addText(18320, "Ranked Members", fonts, 2, 0xFF981F, false, true);
 		clanListContainer.child(index++, 18320, 202 + 0, 74);
-		addText(18321, "Banned Members", spriteCache, 2, 0xFF981F, false, true);
+		addText(18321, "Banned Members", fonts, 2, 0xFF981F, false, true);
 		clanListContainer.child(index++, 18321, 202 + 137, 74);
 		int displayAmount = 100;
 		Widget com = addInterface(18322);
@@ -61,7 +61,7 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		// The bounds hard-code 100 ids (18323 to 18422) instead of using displayAmount. Id 18423
 		// is taken by the banned list right after, so growing this list means moving that id too.
 		for (int id = 18323; id < 18423; id++) {
-			addText(id, "", spriteCache, 1, 0xFFFFFF, false, true);
+			addText(id, "", fonts, 1, 0xFFFFFF, false, true);
 			interfaceCache[id].actions = rankModes;
 			com.children[id - 18323] = id;
 			com.childX[id - 18323] = 2;
@@ -88,7 +88,7 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 				// row after slot 45 still lands in slot 46 and no array entry is left empty.
 				bannedStart++;
 			}
-			addText(id, "", spriteCache, 1, 0xFFFFFF, false, true);
+			addText(id, "", fonts, 1, 0xFFFFFF, false, true);
 			interfaceCache[id].actions = new String[] { "Unban" };
 			bannedMembersHover.children[id - bannedStart] = id;
 			bannedMembersHover.childX[id - bannedStart] = 0;
@@ -99,9 +99,9 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		bannedMembersHover.scrollMax = 2000;
 		clanListContainer.child(index++, bannedMembersHover.id, 339, 92);
 
-		addText(18525, "You can manage both ranked and banned members here.", spriteCache, 0, 0xFF981F, true, true);
+		addText(18525, "You can manage both ranked and banned members here.", fonts, 0, 0xFF981F, true, true);
 		clanListContainer.child(index++, 18525, 337, 47);
-		addText(18526, "Right click on a name to edit the member.", spriteCache, 0, 0xFF981F, true, true);
+		addText(18526, "Right click on a name to edit the member.", fonts, 0, 0xFF981F, true, true);
 		clanListContainer.child(index++, 18526, 337, 47 + 11);
 
 		addHoverButton(18527, 0, "/Interfaces/Clan Chat/plus", "Add ranked member");
@@ -125,13 +125,13 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		}
 	}
 
-	public static void buildPestBoatStatus(final Font[] spriteCache) {
+	public static void buildPestBoatStatus(final Font[] fonts) {
 		Widget widget = Widget.addTabInterface(21119);
-		addColoredText(21120, "Next Departure:", 0xCCCBCB, false, true, 52, spriteCache, 1);
-		addColoredText(21121, "Players Ready:", 0x5BD230, false, true, 52, spriteCache, 1);
+		addColoredText(21120, "Next Departure:", 0xCCCBCB, false, true, 52, fonts, 1);
+		addColoredText(21121, "Players Ready:", 0x5BD230, false, true, 52, fonts, 1);
 
-		addColoredText(21122, "(Need 5 to 25 players)", 0xDED36A, false, true, 52, spriteCache, 1);
-		addColoredText(21123, "Pest Points:", 0x99FFFF, false, true, 52, spriteCache, 1);
+		addColoredText(21122, "(Need 5 to 25 players)", 0xDED36A, false, true, 52, fonts, 1);
+		addColoredText(21123, "Pest Points:", 0x99FFFF, false, true, 52, fonts, 1);
 		// The three arrays must share one length that covers the highest slot passed to setChild
 		// below (3).
 		widget.children = new int[4];
@@ -150,7 +150,7 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 
 	}
 
-	public static void buildPestControlOverlay(final Font[] spriteCache) {
+	public static void buildPestControlOverlay(final Font[] fonts) {
 		Widget com = addInterface(21100);
 		addSprite(21101, 0, "Interfaces/Pest Control/PEST1");
 		addSprite(21102, 1, "Interfaces/Pest Control/PEST1");
@@ -159,18 +159,18 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		addSprite(21105, 4, "Interfaces/Pest Control/PEST1");
 		addSprite(21106, 5, "Interfaces/Pest Control/PEST1");
 
-		addColoredText(21107, "", 0xCC00CC, false, true, 52, spriteCache, 1); // purple
-		addColoredText(21108, "", 0xFF, false, true, 52, spriteCache, 1); // blue
-		addColoredText(21109, "", 0xFFFF44, false, true, 52, spriteCache, 1); // yellow
-		addColoredText(21110, "", 0xCC0000, false, true, 52, spriteCache, 1); // red
-		addColoredText(21111, "", 0x99FF33, false, true, 52, spriteCache, 1);
-		addColoredText(21112, "", 0x99FF33, false, true, 52, spriteCache, 1);
-		addColoredText(21113, "", 0x99FF33, false, true, 52, spriteCache, 1);
-		addColoredText(21114, "", 0x99FF33, false, true, 52, spriteCache, 1);
-		addColoredText(21115, "200", 0x99FF33, false, true, 52, spriteCache, 1);
-		addColoredText(21116, "", 0x99FF33, false, true, 52, spriteCache, 1);
-		addColoredText(21117, "Time Remaining:", 0xFFFFFF, false, true, 52, spriteCache, 0);
-		addColoredText(21118, "", 0xFFFFFF, false, true, 52, spriteCache, 0);
+		addColoredText(21107, "", 0xCC00CC, false, true, 52, fonts, 1); // purple
+		addColoredText(21108, "", 0xFF, false, true, 52, fonts, 1); // blue
+		addColoredText(21109, "", 0xFFFF44, false, true, 52, fonts, 1); // yellow
+		addColoredText(21110, "", 0xCC0000, false, true, 52, fonts, 1); // red
+		addColoredText(21111, "", 0x99FF33, false, true, 52, fonts, 1);
+		addColoredText(21112, "", 0x99FF33, false, true, 52, fonts, 1);
+		addColoredText(21113, "", 0x99FF33, false, true, 52, fonts, 1);
+		addColoredText(21114, "", 0x99FF33, false, true, 52, fonts, 1);
+		addColoredText(21115, "200", 0x99FF33, false, true, 52, fonts, 1);
+		addColoredText(21116, "", 0x99FF33, false, true, 52, fonts, 1);
+		addColoredText(21117, "Time Remaining:", 0xFFFFFF, false, true, 52, fonts, 0);
+		addColoredText(21118, "", 0xFFFFFF, false, true, 52, fonts, 0);
 
 		// These arrays are sized for slots 0 to 17, and every setChild below uses a distinct slot
 		// in that range.
@@ -204,19 +204,19 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 	/**
 	 * The NPC kill count panel
 	 *
-	 * @param spriteCache the sprite cache
+	 * @param fonts the fonts
 	 */
-	public static void buildKillCountPanel(final Font[] spriteCache) {
+	public static void buildKillCountPanel(final Font[] fonts) {
 		Widget container = Widget.createWidget(16210);
-		addText(16211, "NPC killcount", spriteCache, 0, 0xFF9040, true, true);
-		addText(16212, "Armadyl kills", spriteCache, 0, 0xFF9040, true, true);
-		addText(16213, "Bandos kills", spriteCache, 0, 0xFF9040, true, true);
-		addText(16214, "Saradomin kills", spriteCache, 0, 0xFF9040, true, true);
-		addText(16215, "Zamorak kills", spriteCache, 0, 0xFF9040, true, true);
-		addText(16216, "0", spriteCache, 0, 0x66FFFF, true, true);
-		addText(16217, "0", spriteCache, 0, 0x66FFFF, true, true);
-		addText(16218, "0", spriteCache, 0, 0x66FFFF, true, true);
-		addText(16219, "0", spriteCache, 0, 0x66FFFF, true, true);
+		addText(16211, "NPC killcount", fonts, 0, 0xFF9040, true, true);
+		addText(16212, "Armadyl kills", fonts, 0, 0xFF9040, true, true);
+		addText(16213, "Bandos kills", fonts, 0, 0xFF9040, true, true);
+		addText(16214, "Saradomin kills", fonts, 0, 0xFF9040, true, true);
+		addText(16215, "Zamorak kills", fonts, 0, 0xFF9040, true, true);
+		addText(16216, "0", fonts, 0, 0x66FFFF, true, true);
+		addText(16217, "0", fonts, 0, 0x66FFFF, true, true);
+		addText(16218, "0", fonts, 0, 0x66FFFF, true, true);
+		addText(16219, "0", fonts, 0, 0x66FFFF, true, true);
 		container.scrollMax = 0;
 		// Labels at x 353 and counts at x 468 are paired by row, with each count one pixel below
 		// its label (30 and 31, 44 and 45, and so on).
@@ -253,12 +253,12 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 	}
 
 	// Text box (type 8) under parent 5608 with separate normal and hover colours
-	public static void initTextButton(final Font[] spriteCache,
+	public static void initTextButton(final Font[] fonts,
 	                                   final int parent, final int id,
 	                                   final String text,
 	                                   final int nonhoverCol, final int hoverCol) {
 
-		// The parent argument only picks the font from spriteCache. The widget's parentId is
+		// The parent argument only picks the font from fonts. The widget's parentId is
 		// always 5608, whatever is passed.
 		final Widget widget = Widget.createWidget(id);
 		widget.hoverOnly = true;
@@ -269,13 +269,13 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		widget.message = text;
 		widget.tooltip = text;
 
-		widget.font = spriteCache[parent];
+		widget.font = fonts[parent];
 		widget.textColor = nonhoverCol;
 		widget.hoverTextColor = hoverCol;
 		widget.textShadow = true;
 	}
 
-	public static void buildPrayerBook(final Font[] spriteCache) {
+	public static void buildPrayerBook(final Font[] fonts) {
 		Widget w = Widget.createWidget(15608);
 		w.setChildCount(10);
 		int offSet = 1;
@@ -307,11 +307,11 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		addPrayer(39404, 0, 710, 74, 27, "Rigour");
 		addPrayer(39407, 0, 712, 77, 28, "Augury");
 
-		initTextButton(spriteCache, 1, 39409,
+		initTextButton(fonts, 1, 39409,
 				"Level 77\\nAugury\\nIncreases your Magic attack\\nby 25% and your defence by\\n25%", -110, -100);
-		initTextButton(spriteCache, 1, 39403,
+		initTextButton(fonts, 1, 39403,
 				"Level 55\\nPreserve\\nBoosted stats last 20%\\nlonger.", -135, -60);
-		initTextButton(spriteCache, 1, 39406,
+		initTextButton(fonts, 1, 39406,
 				"Level 74\\nRigour\\nIncreases your Ranged attack\\nby 20% and damage by 23%,\\nand your defence by 25%", -70, -100);
 		setChild(39401, 152, 158 - offSet, 0, w);
 		setChild(39404, 78, 195 - offSet, 1, w);
@@ -331,7 +331,7 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 
 	}
 
-	public static void buildBountyHunterPanel(final Font[] spriteCache) {
+	public static void buildBountyHunterPanel(final Font[] fonts) {
 		Widget tab = Widget.createWidget(838);
 		// This rearranges children of the existing 12855 layout, which must already hold at least
 		// 47 children.
@@ -351,7 +351,7 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		text.childX[15] = 152;
 		addThreeRuneSpell(34674, 563, 560, 562, 10, 10, 10, 30012,
 				30009, 30011, 85, "Teleport to Target",
-				"Teleports you near your Bounty\\nHunter Target", spriteCache, 9, 7, 5);
+				"Teleports you near your Bounty\\nHunter Target", fonts, 9, 7, 5);
 
 		// This reserves slots 0 to 2 for the three setChild calls that follow.
 		setChildren(3, tab);
@@ -375,7 +375,7 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		}
 	}
 
-	public static void buildSpellbook(Font[] cacheSprite) {
+	public static void buildSpellbook(Font[] fonts) {
 		// These two calls run before any rune or spell widget is added here.
 		prepareSpellbook();
 		prepareSpellSprites();
@@ -412,161 +412,161 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		// 565 Blood
 		// 560 Death
 		addLunarSpell(30017, 9075, 554, 555, 0, 4, 3, 30003, 30004, 64, "Bake Pie",
-				"Bake pies without a stove", cacheSprite, 0, 16, 2);
+				"Bake pies without a stove", fonts, 0, 16, 2);
 
 		addSingleRuneLunarSpell(30025, 9075, 557, 0, 7, 30006, 65, "Cure Plant",
-				"Cure disease on farming patch", cacheSprite, 1, 4, 2);
+				"Cure disease on farming patch", fonts, 1, 4, 2);
 
 		addLargeLunarSpell(30032, 9075, 564, 558, 0, 0, 0, 30013, 30007, 65,
 				"Monster Examine", "Detect the combat statistics of a\\nmonster",
-				cacheSprite, 2, 2, 2);
+				fonts, 2, 2, 2);
 
 		addLunarSpell(30040, 9075, 564, 556, 0, 0, 1, 30013, 30005, 66, "NPC Contact",
-				"Speak with varied NPCs", cacheSprite, 3, 0, 2);
+				"Speak with varied NPCs", fonts, 3, 0, 2);
 
 		addLunarSpell(30048, 9075, 563, 557, 0, 0, 9, 30012, 30006, 67, "Cure Other",
-				"Cure poisoned players", cacheSprite, 4, 8, 2);
+				"Cure poisoned players", fonts, 4, 8, 2);
 
 		addLunarSpell(30056, 9075, 555, 554, 0, 2, 0, 30004, 30003, 67, "Humidify",
-				"fills certain vessels with water", cacheSprite, 5, 0, 5);
+				"fills certain vessels with water", fonts, 5, 0, 5);
 
 		addLunarSpell(30064, 9075, 563, 557, 1, 0, 1, 30012, 30006, 68,
 				"Moonclan Teleport", "Teleports you to moonclan island",
-				cacheSprite, 6, 0, 5);
+				fonts, 6, 0, 5);
 
 		addLargeLunarSpell(30075, 9075, 563, 557, 1, 0, 3, 30012, 30006, 69,
 				"Tele Groun Moonclan",
-				"Teleports players to Moonclan\\nisland", cacheSprite, 7, 0, 5);
+				"Teleports players to Moonclan\\nisland", fonts, 7, 0, 5);
 
 		addLunarSpell(30083, 9075, 563, 557, 1, 0, 5, 30012, 30006, 70,
 				"Ourania Teleport", "Teleports you to ourania rune altar",
-				cacheSprite, 8, 0, 5);
+				fonts, 8, 0, 5);
 
 		addLunarSpell(30091, 9075, 564, 563, 1, 1, 0, 30013, 30012, 70, "Cure Me",
-				"Cures Poison", cacheSprite, 9, 0, 5);
+				"Cures Poison", fonts, 9, 0, 5);
 
 		addSingleRuneLunarSpell(30099, 9075, 557, 1, 1, 30006, 70, "Hunter Kit",
-				"Get a kit of hunting gear", cacheSprite, 10, 0, 5);
+				"Get a kit of hunting gear", fonts, 10, 0, 5);
 
 		addLunarSpell(30106, 9075, 563, 555, 1, 0, 0, 30012, 30004, 71,
 				"Waterbirth Teleport", "Teleports you to Waterbirth island",
-				cacheSprite, 11, 0, 5);
+				fonts, 11, 0, 5);
 
 		addLargeLunarSpell(30114, 9075, 563, 555, 1, 0, 4, 30012, 30004, 72,
 				"Tele Group Waterbirth",
-				"Teleports players to Waterbirth\\nisland", cacheSprite, 12, 0,
+				"Teleports players to Waterbirth\\nisland", fonts, 12, 0,
 				5);
 
 		addLunarSpell(30122, 9075, 564, 563, 1, 1, 1, 30013, 30012, 73,
-				"Cure Group", "Cures Poison on players", cacheSprite, 13, 0, 5);
+				"Cure Group", "Cures Poison on players", fonts, 13, 0, 5);
 
 		addLargeLunarSpell(30130, 9075, 564, 559, 1, 1, 4, 30013, 30008, 74,
 				"Stat Spy",
-				"Cast on another player to see their\\nskill levels", cacheSprite,
+				"Cast on another player to see their\\nskill levels", fonts,
 				14, 8, 2);
 
 		addLargeLunarSpell(30138, 9075, 563, 554, 1, 1, 2, 30012, 30003, 74,
 				"Barbarian Teleport",
-				"Teleports you to the Barbarian\\noutpost", cacheSprite, 15, 0,
+				"Teleports you to the Barbarian\\noutpost", fonts, 15, 0,
 				5);
 
 		addLargeLunarSpell(30146, 9075, 563, 554, 1, 1, 5, 30012, 30003, 75,
 				"Tele Group Barbarian",
-				"Teleports players to the Barbarian\\noutpost", cacheSprite,
+				"Teleports players to the Barbarian\\noutpost", fonts,
 				16, 0, 5);
 
 		addLunarSpell(30154, 9075, 554, 556, 1, 5, 9, 30003, 30005, 76,
-				"Superglass Make", "Make glass without a furnace", cacheSprite,
+				"Superglass Make", "Make glass without a furnace", fonts,
 				17, 16, 2);
 
 		addLunarSpell(30162, 9075, 563, 555, 1, 1, 3, 30012, 30004, 77,
 				"Khazard Teleport", "Teleports you to Port khazard",
-				cacheSprite, 18, 0, 5);
+				fonts, 18, 0, 5);
 
 		addLunarSpell(30170, 9075, 563, 555, 1, 1, 7, 30012, 30004, 78,
 				"Tele Group Khazard", "Teleports players to Port khazard",
-				cacheSprite, 19, 0, 5);
+				fonts, 19, 0, 5);
 
 		addLargeLunarSpell(30178, 9075, 564, 559, 1, 0, 4, 30013, 30008, 78,
 				"Dream",
 				"Take a rest and restore hitpoints 3\\n times faster",
-				cacheSprite, 20, 0, 5);
+				fonts, 20, 0, 5);
 
 		addLunarSpell(30186, 9075, 557, 555, 1, 9, 4, 30006, 30004, 79,
-				"String Jewellery", "String amulets without wool", cacheSprite,
+				"String Jewellery", "String amulets without wool", fonts,
 				21, 0, 5);
 
 		addTallLunarSpell(30194, 9075, 557, 555, 1, 9, 9, 30006, 30004, 80,
 				"Stat Restore Pot\\nShare",
-				"Share a potion with up to 4 nearby\\nplayers", cacheSprite, 22, 0, 5);
+				"Share a potion with up to 4 nearby\\nplayers", fonts, 22, 0, 5);
 
 		addLunarSpell(30202, 9075, 554, 555, 1, 6, 6, 30003, 30004, 81,
-				"Magic Imbue", "Combine runes without a talisman", cacheSprite,
+				"Magic Imbue", "Combine runes without a talisman", fonts,
 				23, 0, 5);
 
 		addLargeLunarSpell(30210, 9075, 561, 557, 2, 1, 14, 30010, 30006, 82,
 				"Fertile Soil",
-				"Fertilise a farming patch with super\\ncompost", cacheSprite,
+				"Fertilise a farming patch with super\\ncompost", fonts,
 				24, 4, 2);
 
 		addLargeLunarSpell(30218, 9075, 557, 555, 2, 11, 9, 30006, 30004, 83,
 				"Boost Potion Share",
-				"Shares a potion with up to 4 nearby\\nplayers", cacheSprite,
+				"Shares a potion with up to 4 nearby\\nplayers", fonts,
 				25, 0, 5);
 
 		addLunarSpell(30226, 9075, 563, 555, 2, 2, 9, 30012, 30004, 84,
 				"Fishing Guild Teleport", "Teleports you to the fishing guild",
-				cacheSprite, 26, 0, 5);
+				fonts, 26, 0, 5);
 
 		addThreeRuneSpell(30234, 563, 560, 562, 1, 1, 1, 30012, 30009, 30011,
 				84, "Teleport to Target",
-				"Teleports you near your Bounty\\nHunter Target", cacheSprite, 9, 7, 5);
+				"Teleports you near your Bounty\\nHunter Target", fonts, 9, 7, 5);
 
 		addLunarSpell(30242, 9075, 557, 561, 2, 14, 0, 30006, 30010, 85,
-				"Plank Make", "Turn Logs into planks", cacheSprite, 28, 16, 5);
+				"Plank Make", "Turn Logs into planks", fonts, 28, 16, 5);
 
 		addLunarSpell(30250, 9075, 563, 555, 2, 2, 9, 30012, 30004, 86,
-				"Catherby Teleport", "Teleports you to Catherby", cacheSprite,
+				"Catherby Teleport", "Teleports you to Catherby", fonts,
 				29, 0, 5);
 
 		addLunarSpell(30258, 9075, 563, 555, 2, 2, 14, 30012, 30004, 87,
 				"Tele Group Catherby", "Teleports players to Catherby",
-				cacheSprite, 30, 0, 5);
+				fonts, 30, 0, 5);
 
 		addLunarSpell(30266, 9075, 563, 555, 2, 2, 7, 30012, 30004, 88,
 				"Ice Plateau Teleport", "Teleports you to Ice Plateau",
-				cacheSprite, 31, 0, 5);
+				fonts, 31, 0, 5);
 
 		addLargeLunarSpell(30274, 9075, 563, 555, 2, 2, 15, 30012, 30004, 89,
 				"Tele Group Ice\\n Plateau",
-				"\\nTeleports players to Ice Plateau", cacheSprite, 32, 0, 5);
+				"\\nTeleports players to Ice Plateau", fonts, 32, 0, 5);
 
 		addLargeLunarSpell(30282, 9075, 563, 561, 2, 1, 0, 30012, 30010, 90,
 				"Energy Transfer",
-				"Spend hitpoints and Energy to\\n give another player \\nhitpoints and run energy", cacheSprite,
+				"Spend hitpoints and Energy to\\n give another player \\nhitpoints and run energy", fonts,
 				33, 8, 2);
 
 		addLargeLunarSpell(30290, 9075, 563, 565, 2, 2, 0, 30012, 30014, 91,
 				"Heal Other",
 				"Transfer up to 75% of hitpoints\\n to another player",
-				cacheSprite, 34, 8, 2);
+				fonts, 34, 8, 2);
 
 		addLargeLunarSpell(30298, 9075, 560, 557, 2, 1, 9, 30009, 30006, 92,
 				"Vengeance Other",
 				"Allows another player to rebound\\ndamage to an opponent",
-				cacheSprite, 35, 8, 2);
+				fonts, 35, 8, 2);
 
 		addLunarSpell(30306, 9075, 560, 557, 3, 1, 9, 30009, 30006, 93,
-				"Vengeance", "Rebound damage to an opponent", cacheSprite, 36,
+				"Vengeance", "Rebound damage to an opponent", fonts, 36,
 				0, 5);
 
 		addLargeLunarSpell(30314, 9075, 565, 563, 3, 2, 5, 30014, 30012, 94,
 				"Heal Group", "Transfer up to 75% of hitpoints to a group",
-				cacheSprite, 37, 0, 5);
+				fonts, 37, 0, 5);
 
 		addLargeLunarSpell(30322, 9075, 564, 563, 2, 1, 0, 30013, 30012, 95,
 				"Spellbook Swap",
-				"Change to another spellbook for 1\\nspell cast", cacheSprite,
+				"Change to another spellbook for 1\\nspell cast", fonts,
 				38, 0, 5);
 	}
 }

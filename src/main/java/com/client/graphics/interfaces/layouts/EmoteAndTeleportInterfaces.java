@@ -274,7 +274,7 @@ public final class EmoteAndTeleportInterfaces extends Widget {
         spriteWidget.text = text;
     }
 
-    public static void initEquipmentInterface(Font[] tda) {
+    public static void initEquipmentInterface(Font[] fonts) {
         Widget tab = interfaceCache[1644];
         createLabelWidget(15101, 0, "Interfaces/Equipment/bl");
         createLabelWidget(15102, 1, "Interfaces/Equipment/bl");
@@ -323,19 +323,19 @@ public final class EmoteAndTeleportInterfaces extends Widget {
         addEntry(27661, 143, 205, 7, equipmentButtons);
     }
 
-    public static void initKeptOnDeathInterface(Font[] tda) {
+    public static void initKeptOnDeathInterface(Font[] fonts) {
         // From here to the end of the method the local named Widget hides the type name, so every
         // Widget.x below reads or writes a field of widget 17100.
         Widget Widget = findWidget(17100);
         addSpriteChild(17101, new Sprite("Equipment/SPRITE 2"));
         addCloseButton(17102, 3, 0, 10601, 1, "Interfaces/Equipment/SPRITE", 17, 17, "Close Window");
         addIconButton(10601, 3, "Interfaces/Equipment/SPRITE", 17, 17, 10602);
-        addText(17103, "Items Kept On Death", tda, 2, 0xff981f);
-        addText(17104, "Items you will keep:", tda, 1, 0xff981f);
-        addText(17105, "Items you will lose:", tda, 1, 0xff981f);
-        addText(17106, "On unsafe death:", tda, 1, 0xff981f);
-        addText(17107, "Max items kept on death:", tda, 1, 0xffcc33);
-        addText(17108, "", tda, 1, 0xffcc33);
+        addText(17103, "Items Kept On Death", fonts, 2, 0xff981f);
+        addText(17104, "Items you will keep:", fonts, 1, 0xff981f);
+        addText(17105, "Items you will lose:", fonts, 1, 0xff981f);
+        addText(17106, "On unsafe death:", fonts, 1, 0xff981f);
+        addText(17107, "Max items kept on death:", fonts, 1, 0xffcc33);
+        addText(17108, "", fonts, 1, 0xffcc33);
         Widget.scrollMax = 0;
         Widget.hidden = false;
         // Fresh 12-slot arrays drop whatever children 17100 had. Every slot from 0 to 11 is filled
@@ -386,10 +386,10 @@ public final class EmoteAndTeleportInterfaces extends Widget {
         interfaceCache[10494].fontId = 8;
         interfaceCache[10600].fontId = 6;
         interfaceCache[10600].textAlign = 6;
-        initKeptItemsPanel(tda);
+        initKeptItemsPanel(fonts);
     }
 
-    public static void initKeptItemsPanel(Font[] tda) {
+    public static void initKeptItemsPanel(Font[] fonts) {
         Widget Widget = findWidget(17115);
         Widget.id = 17115;
         Widget.id = 17115;
@@ -404,51 +404,51 @@ public final class EmoteAndTeleportInterfaces extends Widget {
         // pixels.
         Widget.scrollMax = 199;
         Widget.setChildCount(1);
-        // Text 17109 uses the client's small font, not the tda fonts passed in.
+        // Text 17109 uses the client's small font, not the fonts passed in.
         addText(17109, 17115, Client.instance.smallFont, false, 0xff9933, true, 12, "testingy");
         Widget.addChildWidget(0, 17109, 0, 16);
     }
 
-    public static void initTeleportInterface(Font[] tda) {
+    public static void initTeleportInterface(Font[] fonts) {
         Widget MainButton = findWidget(18700);
         createLabelWidget(18701, 1, "Interfaces/Teleport/Teleport_1/Skilling");
-        addLinkText(18705, "@gre@Server Teleport", "", tda, 3, 0xcf4f0a, false, true, 124, 15);
-        addLinkText(18706, "Previous", "Previous", tda, 0, 0xcf4f0a, false, true, 64, 13);
-        addLinkText(18707, "Next", "Next", tda, 0, 0xcf4f0a, false, true, 74, 13);
+        addLinkText(18705, "@gre@Server Teleport", "", fonts, 3, 0xcf4f0a, false, true, 124, 15);
+        addLinkText(18706, "Previous", "Previous", fonts, 0, 0xcf4f0a, false, true, 64, 13);
+        addLinkText(18707, "Next", "Next", fonts, 0, 0xcf4f0a, false, true, 74, 13);
         createLabelWidget(18708, 1, "Interfaces/Teleport/Teleport_4/SPRITE");
         createLabelWidget(18709, 2, "Interfaces/Teleport/Teleport_4/SPRITE");
-        addLinkText(18710, "", "Exit", tda, 1, 0xcf4f0a, false, true, 11, 13);
-        addLinkText(18002, "Slayer Masters", "Slayer Masters", tda, 1, 0xcf4f0a, false, true, 87, 14);
-        addLinkText(18003, "Mount Kuurlum", "Mount Kuurlum", tda, 1, 0xcf4f0a, false, true, 87, 16);
-        addLinkText(18004, "Skilling Island", "Skilling Island", tda, 1, 0xcf4f0a, false, true, 87, 18);
-        addLinkText(18005, "Agility", "Agility", tda, 1, 0xcf4f0a, false, true, 87, 20);
-        addLinkText(18006, "Hunter", "Hunter", tda, 1, 0xcf4f0a, false, true, 86, 14);
-        addLinkText(18007, "Farming", "Farming", tda, 1, 0xcf4f0a, false, true, 86, 16);
-        addLinkText(18008, "Puro-Puro", "Puro-Puro", tda, 1, 0xcf4f0a, false, true, 86, 18);
-        addLinkText(18009, "ZMI Altar", "ZMI Altar", tda, 1, 0xcf4f0a, false, true, 86, 20);
-        addLinkText(18010, "", "", tda, 1, 0xcf4f0a, false, true, 85, 14);
-        addLinkText(18011, "", "", tda, 1, 0xcf4f0a, false, true, 85, 16);
-        addLinkText(18012, "", "", tda, 1, 0xcf4f0a, false, true, 85, 18);
-        addLinkText(18013, "", "", tda, 1, 0xcf4f0a, false, true, 85, 20);
-        addLinkText(18014, "", "", tda, 1, 0xcf4f0a, false, true, 84, 14);
-        addLinkText(18015, "", "", tda, 1, 0xcf4f0a, false, true, 84, 16);
-        addLinkText(18016, "", "", tda, 1, 0xcf4f0a, false, true, 84, 18);
-        addLinkText(18017, "", "", tda, 1, 0xcf4f0a, false, true, 84, 20);
-        addLinkText(18018, "", "", tda, 1, 0xcf4f0a, false, true, 83, 14);
-        addLinkText(18019, "", "", tda, 1, 0xcf4f0a, false, true, 83, 16);
-        addLinkText(18020, "", "", tda, 1, 0xcf4f0a, false, true, 83, 18);
-        addLinkText(18021, "", "", tda, 1, 0xcf4f0a, false, true, 83, 20);
-        addLinkText(18022, "", "", tda, 1, 0xcf4f0a, false, true, 82, 14);
-        addLinkText(18023, "", "", tda, 1, 0xcf4f0a, false, true, 82, 16);
-        addLinkText(18024, "", "", tda, 1, 0xcf4f0a, false, true, 82, 18);
-        addLinkText(18025, "", "", tda, 1, 0xcf4f0a, false, true, 82, 20);
-        addLinkText(18026, "Monsters", "Monsters", tda, 1, 0xcf4f0a, false, true, 60, 13);
-        addLinkText(18027, "Bosses", "Bosses", tda, 1, 0xcf4f0a, false, true, 57, 13);
-        addLinkText(18028, "Wilderness", "Wilderness", tda, 1, 0xcf4f0a, false, true, 54, 13);
-        addLinkText(18029, "Skilling", "Skilling", tda, 1, 0xcf4f0a, false, true, 51, 13);
-        addLinkText(18030, "Minigames", "Minigames", tda, 1, 0xcf4f0a, false, true, 48, 13);
-        addLinkText(18031, "Cities", "Cities", tda, 1, 0xcf4f0a, false, true, 45, 13);
-        addLinkText(18032, "Donator", "Donator", tda, 1, 0xcf4f0a, false, true, 800, 13);
+        addLinkText(18710, "", "Exit", fonts, 1, 0xcf4f0a, false, true, 11, 13);
+        addLinkText(18002, "Slayer Masters", "Slayer Masters", fonts, 1, 0xcf4f0a, false, true, 87, 14);
+        addLinkText(18003, "Mount Kuurlum", "Mount Kuurlum", fonts, 1, 0xcf4f0a, false, true, 87, 16);
+        addLinkText(18004, "Skilling Island", "Skilling Island", fonts, 1, 0xcf4f0a, false, true, 87, 18);
+        addLinkText(18005, "Agility", "Agility", fonts, 1, 0xcf4f0a, false, true, 87, 20);
+        addLinkText(18006, "Hunter", "Hunter", fonts, 1, 0xcf4f0a, false, true, 86, 14);
+        addLinkText(18007, "Farming", "Farming", fonts, 1, 0xcf4f0a, false, true, 86, 16);
+        addLinkText(18008, "Puro-Puro", "Puro-Puro", fonts, 1, 0xcf4f0a, false, true, 86, 18);
+        addLinkText(18009, "ZMI Altar", "ZMI Altar", fonts, 1, 0xcf4f0a, false, true, 86, 20);
+        addLinkText(18010, "", "", fonts, 1, 0xcf4f0a, false, true, 85, 14);
+        addLinkText(18011, "", "", fonts, 1, 0xcf4f0a, false, true, 85, 16);
+        addLinkText(18012, "", "", fonts, 1, 0xcf4f0a, false, true, 85, 18);
+        addLinkText(18013, "", "", fonts, 1, 0xcf4f0a, false, true, 85, 20);
+        addLinkText(18014, "", "", fonts, 1, 0xcf4f0a, false, true, 84, 14);
+        addLinkText(18015, "", "", fonts, 1, 0xcf4f0a, false, true, 84, 16);
+        addLinkText(18016, "", "", fonts, 1, 0xcf4f0a, false, true, 84, 18);
+        addLinkText(18017, "", "", fonts, 1, 0xcf4f0a, false, true, 84, 20);
+        addLinkText(18018, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 14);
+        addLinkText(18019, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 16);
+        addLinkText(18020, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 18);
+        addLinkText(18021, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 20);
+        addLinkText(18022, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 14);
+        addLinkText(18023, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 16);
+        addLinkText(18024, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 18);
+        addLinkText(18025, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 20);
+        addLinkText(18026, "Monsters", "Monsters", fonts, 1, 0xcf4f0a, false, true, 60, 13);
+        addLinkText(18027, "Bosses", "Bosses", fonts, 1, 0xcf4f0a, false, true, 57, 13);
+        addLinkText(18028, "Wilderness", "Wilderness", fonts, 1, 0xcf4f0a, false, true, 54, 13);
+        addLinkText(18029, "Skilling", "Skilling", fonts, 1, 0xcf4f0a, false, true, 51, 13);
+        addLinkText(18030, "Minigames", "Minigames", fonts, 1, 0xcf4f0a, false, true, 48, 13);
+        addLinkText(18031, "Cities", "Cities", fonts, 1, 0xcf4f0a, false, true, 45, 13);
+        addLinkText(18032, "Donator", "Donator", fonts, 1, 0xcf4f0a, false, true, 800, 13);
         // 38 slots, 0 to 37, one per addEntry call below.
         MainButton.setChildCount(38);
         addEntry(18701, 10, 10, 0, MainButton);

@@ -11,7 +11,7 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
     /**
      * The equipment interface layout.
      */
-    public static void buildEquipmentInterface(Font[] sprites) {
+    public static void buildEquipmentInterface(Font[] fonts) {
         final Widget tab = interfaceCache[1644];
 
         addButton(19144, 140, " ");
@@ -25,22 +25,22 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
         addSprite(15107, 1, "Interfaces/equipment/EQ");
         addSprite(19850, 1, "Interfaces/equipment/Drop");
         addSprite(19851, 2, "Interfaces/equipment/Drop");
-        addHoverText(19870, "@red@Drop Rate", "@red@Drop Rate", sprites, 2, 0xCF4F0A, false, true, 65, 288);
+        addHoverText(19870, "@red@Drop Rate", "@red@Drop Rate", fonts, 2, 0xCF4F0A, false, true, 65, 288);
 
         addHoverButton(15210, 142, 21, 21, "Close", 250, 15211, 3);
         addHoveredButton(15211, 143, 21, 21, 15212);
-        addText(15111, " ", sprites, 2, 0xFF9300, false, true);
-        addText(15112, "@red@Attack bonus", sprites, 2, 0xFF9300, false, true);
-        addText(15113, "@whi@Defence bonus", sprites, 2, 0xFF9300, false, true);
-        addText(15114, "@bla@Other bonuses", sprites, 2, 0xFF9300, false, true);
-        addText(21451, "Ranged Strength:", sprites, 0, 0xFF9300, false, true);
-        addText(21452, "Magic Damage:", sprites, 0, 0xFF9300, false, true);
-        addText(1686, "Melee Strength:", sprites, 0, 0xFF9300, false, true);
-        addText(16117, "0kg", sprites, 1, 0xFF9300, false, true);
+        addText(15111, " ", fonts, 2, 0xFF9300, false, true);
+        addText(15112, "@red@Attack bonus", fonts, 2, 0xFF9300, false, true);
+        addText(15113, "@whi@Defence bonus", fonts, 2, 0xFF9300, false, true);
+        addText(15114, "@bla@Other bonuses", fonts, 2, 0xFF9300, false, true);
+        addText(21451, "Ranged Strength:", fonts, 0, 0xFF9300, false, true);
+        addText(21452, "Magic Damage:", fonts, 0, 0xFF9300, false, true);
+        addText(1686, "Melee Strength:", fonts, 0, 0xFF9300, false, true);
+        addText(16117, "0kg", fonts, 1, 0xFF9300, false, true);
         for (int i = 1675; i <= 1684; i++)
-            setFont(i, sprites, 0);
-        setFont(1686, sprites, 0);
-        setFont(1687, sprites, 0);
+            setFont(i, fonts, 0);
+        setFont(1686, fonts, 0);
+        setFont(1687, fonts, 0);
         addCharacter(15125);
         rsi.totalChildren(50);
         rsi.child(0, 15107, 5, 5);
@@ -122,7 +122,7 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
         rsi.child(48, 19870, 65, 272 + 16);
     }
 
-    public static void buildExpLockInterface(Font[] sprites) {
+    public static void buildExpLockInterface(Font[] fonts) {
         final Widget base = addInterface(37500);
 
         final String SPRITE = "/Interfaces/Exp Lock/SPRITE";
@@ -131,7 +131,7 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
         addSprite(37501, 0, SPRITE);
         addPathHoverButton(37502, SPRITE, 1, 16, 16, "Close", -1, 37503, 1);
         addPathHoveredButton(37503, SPRITE, 2, 16, 16, 37504);
-        addText(37505, "Exp Lock Manager", sprites, 2, 0xFFA500, true, true);
+        addText(37505, "Exp Lock Manager", fonts, 2, 0xFFA500, true, true);
 
         int xOff = 150;
         int yOff = 10;
@@ -158,9 +158,9 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
             addSelectableSprite(id + i, 3, SPRITE, "Toggle @lre@" + skillNames[i]);
 
             addSprite(37519 + i, i, IMG);
-            addText(37528 + i, Client.capitalize(skillNames[i]) + ":", sprites, 0, 0xFF9040, false, true);
-            addText(37536 + i, "@gre@Unlocked", sprites, 0, 0xFFFFFF, false, true);
-            addText(37544 + i, "@gre@99", sprites, 0, 0xFFFFFF, false, true);
+            addText(37528 + i, Client.capitalize(skillNames[i]) + ":", fonts, 0, 0xFF9040, false, true);
+            addText(37536 + i, "@gre@Unlocked", fonts, 0, 0xFFFFFF, false, true);
+            addText(37544 + i, "@gre@99", fonts, 0, 0xFFFFFF, false, true);
 
             // This centres the skill icon inside the 30 x 30 toggle cell at (x, y).
             int[] offsets = getCentredOffset(interfaceCache[37519 + i].sprite);
@@ -182,7 +182,7 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
         }
     }
 
-    public static void buildPrestigeInterface(Font[] sprites) {
+    public static void buildPrestigeInterface(Font[] fonts) {
         final Widget base = addInterface(37300);
 
         final String SPRITE = "/Interfaces/Prestige/SPRITE";
@@ -195,17 +195,17 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
         // and hovered close button.
         forId(37302).actionType = 3;
         forId(37303).actionType = 3;
-        addText(37305, "Prestige Manager", sprites, 2, 0xFFA500, true, true);
+        addText(37305, "Prestige Manager", fonts, 2, 0xFFA500, true, true);
 
         addSprite(37306, 6, SPRITE);
-        addText(37307, "Attack:", sprites, 2, 0xFFA500, true, true);
-        addText(37308, "Current Prestige: @whi@0", sprites, 0, 0xFF9040, false, true);
-        addText(37309, "Reward: @whi@1000 Points", sprites, 0, 0xFF9040, false, true);
-        addText(37390, "Can Prestige: @whi@...", sprites, 0, 0xFF9040, false, true);
+        addText(37307, "Attack:", fonts, 2, 0xFFA500, true, true);
+        addText(37308, "Current Prestige: @whi@0", fonts, 0, 0xFF9040, false, true);
+        addText(37309, "Reward: @whi@1000 Points", fonts, 0, 0xFF9040, false, true);
+        addText(37390, "Can Prestige: @whi@...", fonts, 0, 0xFF9040, false, true);
 
         addPathHoverButton(37391, SPRITE, 7, 80, 31, "Prestige selected skill", 0, 37392, 1);
         addPathHoveredButton(37392, SPRITE, 8, 80, 31, 37393);
-        addText(37394, "Prestige", sprites, 2, 0xFFFFFF, true, true);
+        addText(37394, "Prestige", fonts, 2, 0xFFFFFF, true, true);
 
         int xOff = 10;
         int yOff = 10;
@@ -244,8 +244,8 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
             addSelectableSprite(id + i, 3, SPRITE, "Select @lre@" + skillNames[i]);
 
             addSprite(37335 + i, i, IMG);
-            addText(37360 + i, Client.capitalize(skillNames[i]), sprites, 0, 0xFF9040, false, true);
-            addText(37400 + i, "0", sprites, 0, 0xFFFFFF, false, true);
+            addText(37360 + i, Client.capitalize(skillNames[i]), fonts, 0, 0xFF9040, false, true);
+            addText(37400 + i, "0", fonts, 0, 0xFFFFFF, false, true);
 
             int[] offsets = getCentredOffset(interfaceCache[37335 + i].sprite);
             // Only the first two columns (x = 0 and 117) are shifted down 5 px for each completed
@@ -282,16 +282,16 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
     }
 
     // Builds the task counter overlay
-    public static void buildAbyssalTaskInterface(Font[] sprites) {
+    public static void buildAbyssalTaskInterface(Font[] fonts) {
         final Widget rsi = addInterface(35424);
-        addText(35425, "Abyssal Demon: 5", sprites, 1, 0xF7FE2E, true, true);
+        addText(35425, "Abyssal Demon: 5", fonts, 1, 0xF7FE2E, true, true);
         setChildren(1, rsi);
         // The x position is fixed when this runs, from the screen mode and canvas width at that
         // moment. In fixed mode it is 250; otherwise, for example, an 800 px canvas gives 500.
         rsi.setChild(0, 35425, Client.screenMode == ScreenMode.FIXED ? 250 : Client.canvasWidth - 300, 10);
     }
 
-    static void buildSkotizoInterface(Font[] sprites) {
+    static void buildSkotizoInterface(Font[] fonts) {
         Widget rsi = addInterface(29230);
         rsi.totalChildren(5);
         addSprite(29231, 0, "Interfaces/Skotizo/SKOTIZOM");
@@ -308,7 +308,7 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
         rsi.setChild(4, 29235, 88, 160);
     }
 
-    public static void buildTradingPostInterface(Font[] sprites) {
+    public static void buildTradingPostInterface(Font[] fonts) {
         final Widget tab = addTabInterface(48599);
         final Widget container_text_content_left = addTabInterface(48635); // scrolling list of text lines
         final Widget container_text_content_right = addTabInterface(48950); // item selection prompt
@@ -318,12 +318,12 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
         // below.
         addIndexedHoverButton(48602, 3, 0, 48603, 1, "Bank/BANK", 17, 17, "Close Window");
         addIndexedHoveredButton(48603, 2, "Bank/BANK", 17, 17, 48604);
-        addLabel(48605, "Trading Post", 0xff9933, true, true, -1, sprites, 2);
-        addLabel(48606, "Coffer", 0xff9933, true, true, -1, sprites, 2);
+        addLabel(48605, "Trading Post", 0xff9933, true, true, -1, fonts, 2);
+        addLabel(48606, "Coffer", 0xff9933, true, true, -1, fonts, 2);
         addPathHoverButton(48607, "Trading/SPRITE", 8, 143, 35, "Claim money", 0, 48608, 1);
         addPathHoveredButton(48608, "Trading/SPRITE", 9, 143, 35, 48609);
-        addLabel(48610, "", 0xff9933, true, true, -1, sprites, 0);
-        addLabel(48611, "Search for...", 0xff9933, true, true, -1, sprites, 2);
+        addLabel(48610, "", 0xff9933, true, true, -1, fonts, 0);
+        addLabel(48611, "Search for...", 0xff9933, true, true, -1, fonts, 2);
         addPathHoverButton(48612, "Trading/SPRITE", 10, 72, 32, "Search for a item", 0, 48613, 1);
         addPathHoveredButton(48613, "Trading/SPRITE", 11, 72, 32, 48614);
         addPathHoverButton(48615, "Trading/SPRITE", 10, 72, 32, "Search for a player", 0, 48616, 1);
@@ -332,12 +332,12 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
         addPathHoveredButton(48619, "Trading/SPRITE", 11, 72, 32, 48620);
         addPathHoverButton(48621, "Trading/SPRITE", 12, 150, 35, "Click", 0, 48622, 1);
         addPathHoveredButton(48622, "Trading/SPRITE", 13, 150, 35, 48623);
-        addLabel(48624, "History", 0xff9933, true, true, -1, sprites, 2);
-        addLabel(48625, "My Offers...", 0xff9933, true, true, -1, sprites, 2);
-        addLabel(48626, "Item", 0xff9933, true, true, -1, sprites, 2);
-        addLabel(48627, "Player", 0xff9933, true, true, -1, sprites, 2);
-        addLabel(48628, "Recent", 0xff9933, true, true, -1, sprites, 2);
-        addLabel(48629, "Cancel Listing", 0xff9933, true, true, -1, sprites, 2);
+        addLabel(48624, "History", 0xff9933, true, true, -1, fonts, 2);
+        addLabel(48625, "My Offers...", 0xff9933, true, true, -1, fonts, 2);
+        addLabel(48626, "Item", 0xff9933, true, true, -1, fonts, 2);
+        addLabel(48627, "Player", 0xff9933, true, true, -1, fonts, 2);
+        addLabel(48628, "Recent", 0xff9933, true, true, -1, fonts, 2);
+        addLabel(48629, "Cancel Listing", 0xff9933, true, true, -1, fonts, 2);
 
         // 25 slots, 0 to 24. Slots 23 and 24 hold the two sub-containers created above.
         setChildren(25, tab);
@@ -373,7 +373,7 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
         // Despite its name, x is passed as the y coordinate; every line uses x = 94.
         int x = 5;
         for (int i = 48636, item = 0; i < 48656; i++) {
-            addLabel(i, "", 0xff9933, true, true, -1, sprites, 0);
+            addLabel(i, "", 0xff9933, true, true, -1, fonts, 0);
             setBounds(i, 94, x, item, container_text_content_left);
             // After each odd item up to 17 the gap is 20, otherwise 10. This groups lines in
             // pairs: 5/15, 35/45, ... 275/285. Item 19 is last, so its step is never used.
@@ -389,9 +389,9 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
         container_text_content_left.height = 193;
         container_text_content_left.width = 116;
 
-        addLabel(48951, "Select an item", 0xff9933, true, true, -1, sprites, 2);
-        addLabel(48952, "from your", 0xff9933, true, true, -1, sprites, 2);
-        addLabel(48953, "inventory.", 0xff9933, true, true, -1, sprites, 2);
+        addLabel(48951, "Select an item", 0xff9933, true, true, -1, fonts, 2);
+        addLabel(48952, "from your", 0xff9933, true, true, -1, fonts, 2);
+        addLabel(48953, "inventory.", 0xff9933, true, true, -1, fonts, 2);
 
         setChildren(3, container_text_content_right);
         setBounds(48951, 108, 66, 0, container_text_content_right);

@@ -64,7 +64,7 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 	}
 
 
-	public static void buildHelpInterface(Font[] font) {
+	public static void buildHelpInterface(Font[] fonts) {
 		Widget p;
 		int c = 0;
 		p = addInterface(59550);
@@ -72,12 +72,12 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 		addHoverButton(59552, "Interfaces/HelpInterface/IMAGE", 2, 16, 16, "Close", -1, 59553, 3);
 
 		addHoveredButton(59553, "Interfaces/HelpInterface/IMAGE", 3, 16, 16, 59554);
-		addText(59555, "Bug Database", font, 2, 0xff981F, true, true);
-		addText(59556, "Username/Date", font, 1, 0xff981F, false, true);
-		addText(59557, "Line2", font, 1, 0xff981F, true, true);
-		addText(59558, "Line3", font, 1, 0xff981F, true, true);
-		addText(59559, "Line4", font, 1, 0xff981F, true, true);
-		addText(59560, "Line5", font, 1, 0xff981F, true, true);
+		addText(59555, "Bug Database", fonts, 2, 0xff981F, true, true);
+		addText(59556, "Username/Date", fonts, 1, 0xff981F, false, true);
+		addText(59557, "Line2", fonts, 1, 0xff981F, true, true);
+		addText(59558, "Line3", fonts, 1, 0xff981F, true, true);
+		addText(59559, "Line4", fonts, 1, 0xff981F, true, true);
+		addText(59560, "Line5", fonts, 1, 0xff981F, true, true);
 
 		setChildren(10, p);
 		setBounds(59551, 0, 2, c++, p);
@@ -103,7 +103,7 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 		// i steps by 4 but each row uses only three ids, so one id per row is skipped. 20 rows of
 		// 3 widgets fill the 60 children declared on the scroll pane.
 		for (int i = 0; i < 20 * 4; i += 4) {
-			addText(59573 + i, "", font, 1, 0xff981F, false, true);
+			addText(59573 + i, "", fonts, 1, 0xff981F, false, true);
 			addButton(59574 + i, 10, "Interfaces/HelpInterface/IMAGE", 13, 10, "View Request", 1);
 			addButton(59575 + i, 9, "Interfaces/HelpInterface/IMAGE", 16, 15, "Remove Request", 1);
 			setBounds(59573 + i, 4, 0 + 3 + y, index++, scroll);
@@ -113,21 +113,21 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 		}
 	}
 
-	static void buildKillcountInterface(Font[] font) {
+	static void buildKillcountInterface(Font[] fonts) {
 		int frame;
 		int child;
 		Widget bhd;
 		frame = 27500;
 		bhd = addInterface(frame);
-		addText(frame + 1, "Brothers", font, 2, 0xfd851a, true, true);
-		addText(frame + 2, "Ahrim", font, 0, 0xfd851a, true, true);
-		addText(frame + 3, "Dharok", font, 0, 0xfd851a, true, true);
-		addText(frame + 4, "Guthan", font, 0, 0xfd851a, true, true);
-		addText(frame + 5, "Karil", font, 0, 0xfd851a, true, true);
-		addText(frame + 6, "Torag", font, 0, 0xfd851a, true, true);
-		addText(frame + 7, "Verac", font, 0, 0xfd851a, true, true);
-		addText(frame + 8, "Killcount", font, 2, 0xfd851a, true, true);
-		addText(frame + 9, "0", font, 0, 0xfd851a, true, true);
+		addText(frame + 1, "Brothers", fonts, 2, 0xfd851a, true, true);
+		addText(frame + 2, "Ahrim", fonts, 0, 0xfd851a, true, true);
+		addText(frame + 3, "Dharok", fonts, 0, 0xfd851a, true, true);
+		addText(frame + 4, "Guthan", fonts, 0, 0xfd851a, true, true);
+		addText(frame + 5, "Karil", fonts, 0, 0xfd851a, true, true);
+		addText(frame + 6, "Torag", fonts, 0, 0xfd851a, true, true);
+		addText(frame + 7, "Verac", fonts, 0, 0xfd851a, true, true);
+		addText(frame + 8, "Killcount", fonts, 2, 0xfd851a, true, true);
+		addText(frame + 9, "0", fonts, 0, 0xfd851a, true, true);
 		child = 0;
 		setChildren(9, bhd);
 
@@ -143,7 +143,7 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 
 	}
 
-	public static void buildAchievementInterface(Font[] TDA) {
+	public static void buildAchievementInterface(Font[] fonts) {
 		Widget rsi = addInterface(49000);
 		addSprite(49001, 1, "Interfaces/Achievements/IMAGE");
 		addHoverButton(49002, "Interfaces/Achievements/IMAGE", 15, 16, 16, "Close Window", -1, 49003, 3);
@@ -152,11 +152,11 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 		addConfigButton(49006, 49000, 13, 20, "Interfaces/Achievements/IMAGE", 71, 29, "View Tier II", 1, 1, 801);
 		addConfigButton(49007, 49000, 14, 20, "Interfaces/Achievements/IMAGE", 71, 29, "View Tier III", 1, 1, 802);
 		addSprite(49014, 11, "Interfaces/Achievements/IMAGE");
-		addText(49016, "1000", TDA, 0, 0xff981F, true, true);
-		addText(49017, "Tier I", TDA, 0, 0xff981F, false, true);
-		addText(49018, "Tier II", TDA, 0, 0xff981F, false, true);
-		addText(49019, "Tier III", TDA, 0, 0xff981F, false, true);
-		addText(49020, "100", TDA, 0, 0xff981F, false, true);
+		addText(49016, "1000", fonts, 0, 0xff981F, true, true);
+		addText(49017, "Tier I", fonts, 0, 0xff981F, false, true);
+		addText(49018, "Tier II", fonts, 0, 0xff981F, false, true);
+		addText(49019, "Tier III", fonts, 0, 0xff981F, false, true);
+		addText(49020, "100", fonts, 0, 0xff981F, false, true);
 		int c = 0;
 		setChildren(14, rsi);
 		setBounds(49001, 0, 0, c++, rsi);
@@ -190,11 +190,11 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 			addSprite(49101 + i, 10, "Interfaces/Achievements/IMAGE");
 			addSprite(49201 + i, 2, "Interfaces/Achievements/IMAGE");
 			addSprite(49301 + i, 5, "Interfaces/Achievements/IMAGE");
-			addText(49401 + i, "", TDA, 2, 0xffffff, true, true);
-			addText(49501 + i, "", TDA, 2, 0xffffff, false, true);
-			addText(49601 + i, "", TDA, 2, 0x425619, false, true);
+			addText(49401 + i, "", fonts, 2, 0xffffff, true, true);
+			addText(49501 + i, "", fonts, 2, 0xffffff, false, true);
+			addText(49601 + i, "", fonts, 2, 0x425619, false, true);
 			addSprite(49701 + i, 6, "Interfaces/Achievements/IMAGE");
-			addText(49801 + i, "0/1", TDA, 1, 0xffffff, true, true);
+			addText(49801 + i, "0/1", fonts, 1, 0xffffff, true, true);
 
 			setBounds(49101 + i, 1, 0 + y, i + 0, scrl);
 			setBounds(49201 + i, 8, 0 + 5 + y, i + 100, scrl);
@@ -216,11 +216,11 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 			addSprite(51101 + i, 10, "Interfaces/Achievements/IMAGE");
 			addSprite(51201 + i, 3, "Interfaces/Achievements/IMAGE");
 			addSprite(51301 + i, 5, "Interfaces/Achievements/IMAGE");
-			addText(51401 + i, "", TDA, 2, 0xffffff, true, true);
-			addText(51501 + i, "", TDA, 2, 0xffffff, false, true);
-			addText(51601 + i, "", TDA, 2, 0x425619, false, true);
+			addText(51401 + i, "", fonts, 2, 0xffffff, true, true);
+			addText(51501 + i, "", fonts, 2, 0xffffff, false, true);
+			addText(51601 + i, "", fonts, 2, 0x425619, false, true);
 			addSprite(51701 + i, 6, "Interfaces/Achievements/IMAGE");
-			addText(51801 + i, "0/1", TDA, 1, 0xffffff, true, true);
+			addText(51801 + i, "0/1", fonts, 1, 0xffffff, true, true);
 
 			setBounds(51101 + i, 1, 0 + y3, i + 0, scrl3);
 			setBounds(51201 + i, 8, 0 + 5 + y3, i + 100, scrl3);
@@ -242,11 +242,11 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 			addSprite(53101 + i, 10, "Interfaces/Achievements/IMAGE");
 			addSprite(53201 + i, 4, "Interfaces/Achievements/IMAGE");
 			addSprite(53301 + i, 5, "Interfaces/Achievements/IMAGE");
-			addText(53401 + i, "", TDA, 2, 0xffffff, true, true);
-			addText(53501 + i, "", TDA, 2, 0xffffff, false, true);
-			addText(53601 + i, "", TDA, 2, 0x425619, false, true);
+			addText(53401 + i, "", fonts, 2, 0xffffff, true, true);
+			addText(53501 + i, "", fonts, 2, 0xffffff, false, true);
+			addText(53601 + i, "", fonts, 2, 0x425619, false, true);
 			addSprite(53701 + i, 6, "Interfaces/Achievements/IMAGE");
-			addText(53801 + i, "0/1", TDA, 1, 0xffffff, true, true);
+			addText(53801 + i, "0/1", fonts, 1, 0xffffff, true, true);
 
 			setBounds(53101 + i, 1, 0 + y4, i + 0, scrl4);
 			setBounds(53201 + i, 8, 0 + 5 + y4, i + 100, scrl4);
@@ -261,18 +261,18 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 
 	}
 
-	static final void buildNpcKillcountInterface(Font[] font) {
+	static final void buildNpcKillcountInterface(Font[] fonts) {
 		Widget nkc = addInterface(16210);
 		setChildren(9, nkc);
-		addText(16211, "NPC Killcount", font, 0, 0xfd851a, false, true);
-		addText(16212, "Armadyl", font, 0, 0xfd851a, false, true);
-		addText(16213, "Bandos", font, 0, 0xfd851a, false, true);
-		addText(16214, "Saradomin", font, 0, 0xfd851a, false, true);
-		addText(16215, "Zamorak", font, 0, 0xfd851a, false, true);
-		addText(16216, "0", font, 0, 0x66ffff, false, true);
-		addText(16217, "0", font, 0, 0x66ffff, false, true);
-		addText(16218, "0", font, 0, 0x66ffff, false, true);
-		addText(16219, "0", font, 0, 0x66ffff, false, true);
+		addText(16211, "NPC Killcount", fonts, 0, 0xfd851a, false, true);
+		addText(16212, "Armadyl", fonts, 0, 0xfd851a, false, true);
+		addText(16213, "Bandos", fonts, 0, 0xfd851a, false, true);
+		addText(16214, "Saradomin", fonts, 0, 0xfd851a, false, true);
+		addText(16215, "Zamorak", fonts, 0, 0xfd851a, false, true);
+		addText(16216, "0", fonts, 0, 0x66ffff, false, true);
+		addText(16217, "0", fonts, 0, 0x66ffff, false, true);
+		addText(16218, "0", fonts, 0, 0x66ffff, false, true);
+		addText(16219, "0", fonts, 0, 0x66ffff, false, true);
 		setBounds(16211, 400, 20, +0, nkc);
 		// Names take children 1 to 4 in rows 13 px apart starting at y 33. Their counts take
 		// children 5 to 8 on the same rows at x 480.
@@ -286,7 +286,7 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 	 * Ids are handed out by incrementing interfaceID in order, so moving, adding or removing a
 	 * step shifts every later id.
 	 */
-	static void buildPresetsInterface(Font[] font) {
+	static void buildPresetsInterface(Font[] fonts) {
 		int interfaceID = 39700;
 		int children = 0;
 
@@ -302,7 +302,7 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 		Widget.setBounds(interfaceID, 9 + startX, 21 + startY, children++, presetContainer);
 		interfaceID++;
 
-		Widget.addSimpleText(interfaceID, "Teleports", font, 2, 0xff981F, false);
+		Widget.addSimpleText(interfaceID, "Teleports", fonts, 2, 0xff981F, false);
 		Widget.setBounds(interfaceID, 150 + startX, 30 + startY, children++, presetContainer);
 		interfaceID++;
 
@@ -331,7 +331,7 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 			Widget.setBounds(interfaceID, 16 + startX, 57 + startY + infoYStartPos, children++, presetContainer);
 			Widget.setBounds(interfaceID + 1, 16 + startX, 56 + startY + infoYStartPos, children++, presetContainer);
 			interfaceID += 3;
-			Widget.addClickableText(interfaceID, nameOfInfo, "Choose", font, 1, 0xff981F, false, false, 60, 16);
+			Widget.addClickableText(interfaceID, nameOfInfo, "Choose", fonts, 1, 0xff981F, false, false, 60, 16);
 			Widget.setBounds(interfaceID, 40 + startX, 61 + startY + infoYStartPos, children++, presetContainer);
 			interfaceID++;
 
@@ -376,7 +376,7 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 			presets.child(id++, interfaceID + 1, 0, y);
 			interfaceID += 3;
 			// The label shows its own widget id as text until something replaces it.
-			Widget.addSimpleText(interfaceID, interfaceID + "", font, 1, 0xff981F, true);
+			Widget.addSimpleText(interfaceID, interfaceID + "", fonts, 1, 0xff981F, true);
 			presets.child(id++, interfaceID, 104, y + 4);
 			y += 25;
 			interfaceID++;
@@ -396,13 +396,13 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 		interfaze.showDisabledColor = showDisabledColor;
 	}
 
-	public static void buildKeybindingInterface(Font[] font) {
+	public static void buildKeybindingInterface(Font[] fonts) {
 		final Widget widget = addTabInterface(53000);
 		addCachedSprite(53001, 63);
-		addText(53002, "Keybinding", font, 2, 0xff8a1F, false, true);
+		addText(53002, "Keybinding", fonts, 2, 0xff8a1F, false, true);
 		addHoverSprite(53003, 83, 84);
 		addTextButton(53004, "Restore Defaults", 80, 81, "Restore Defaults", fonts, 16747039, 16747039, true);
-		addText(53005, "Esc closes current interface", font, 1, 0xff8a1F, false, true);
+		addText(53005, "Esc closes current interface", fonts, 1, 0xff8a1F, false, true);
 		addSpriteButton(53006, "Select", 62, 61);
 
 		widget.totalChildren(16 + 16 + 16);

@@ -11,35 +11,35 @@ import com.client.graphics.interfaces.Widget;
  */
 public final class LeaderboardAndShopInterfaces extends Widget {
 
-	public static void buildLeaderboardInterface(Font[] sprites) {
+	public static void buildLeaderboardInterface(Font[] fonts) {
 		
 		// The 20 child slots are split into four blocks of four: a header and three ranked rows,
 		// 20 px apart. Columns sit at x=164 and x=340, and blocks start at y=100 and y=190.
 		Widget widget = Widget.addInterface(39900);
 		Widget.addSprite(39901, 0, "Interfaces/groupleaderboard/background");
-		Widget.addText( 39902, "$3000 GIM Contest Leaderboard", sprites, 2, 0xff9933, true, true);
+		Widget.addText( 39902, "$3000 GIM Contest Leaderboard", fonts, 2, 0xff9933, true, true);
 		Widget.addHoverButton(39903, "Interfaces/HelpInterface/IMAGE", 2, 16, 16, "Close", -1, 39904, 3);
 		Widget.addHoverSprite(39904, "Interfaces/HelpInterface/IMAGE", 3, 16, 16, 39905);
 
-		Widget.addText(39905, "Collection Log Entries", sprites, 1, 0xff9933, true, true);
-		Widget.addText(39906, "1. Team 1", sprites, 0, 0xffffff, true, true);
-		Widget.addText(39907, "2. Team 2", sprites, 0, 0xffffff, true, true);
-		Widget.addText(39908, "3. Team 3", sprites, 0, 0xffffff, true, true);
+		Widget.addText(39905, "Collection Log Entries", fonts, 1, 0xff9933, true, true);
+		Widget.addText(39906, "1. Team 1", fonts, 0, 0xffffff, true, true);
+		Widget.addText(39907, "2. Team 2", fonts, 0, 0xffffff, true, true);
+		Widget.addText(39908, "3. Team 3", fonts, 0, 0xffffff, true, true);
 
-		Widget.addText(39909, "Pets in Bank", sprites, 1, 0xff9933, true, true);
-		Widget.addText(39910, "1. Team 1", sprites, 0, 0xffffff, true, true);
-		Widget.addText(39911, "2. Team 2", sprites, 0, 0xffffff, true, true);
-		Widget.addText(39912, "3. Team 3", sprites, 0, 0xffffff, true, true);
+		Widget.addText(39909, "Pets in Bank", fonts, 1, 0xff9933, true, true);
+		Widget.addText(39910, "1. Team 1", fonts, 0, 0xffffff, true, true);
+		Widget.addText(39911, "2. Team 2", fonts, 0, 0xffffff, true, true);
+		Widget.addText(39912, "3. Team 3", fonts, 0, 0xffffff, true, true);
 
-		Widget.addText(39913, "Earned Exchange Points", sprites, 1, 0xff9933, true, true);
-		Widget.addText(39914, "1. Team 1", sprites, 0, 0xffffff, true, true);
-		Widget.addText(39915, "2. Team 2", sprites, 0, 0xffffff, true, true);
-		Widget.addText(39916, "3. Team 3", sprites, 0, 0xffffff, true, true);
+		Widget.addText(39913, "Earned Exchange Points", fonts, 1, 0xff9933, true, true);
+		Widget.addText(39914, "1. Team 1", fonts, 0, 0xffffff, true, true);
+		Widget.addText(39915, "2. Team 2", fonts, 0, 0xffffff, true, true);
+		Widget.addText(39916, "3. Team 3", fonts, 0, 0xffffff, true, true);
 
-		Widget.addText(39917, "ToB Completions", sprites, 1, 0xff9933, true, true);
-		Widget.addText(39918, "1. Team 1", sprites, 0, 0xffffff, true, true);
-		Widget.addText(39919, "2. Team 2", sprites, 0, 0xffffff, true, true);
-		Widget.addText(39920, "3. Team 3", sprites, 0, 0xffffff, true, true);
+		Widget.addText(39917, "ToB Completions", fonts, 1, 0xff9933, true, true);
+		Widget.addText(39918, "1. Team 1", fonts, 0, 0xffffff, true, true);
+		Widget.addText(39919, "2. Team 2", fonts, 0, 0xffffff, true, true);
+		Widget.addText(39920, "3. Team 3", fonts, 0, 0xffffff, true, true);
 
 		widget.allocateChildren(20);
 		setBounds(39901, 71, 46, 0, widget);
@@ -71,11 +71,11 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 
 	}
 
-	public static void buildGroupInfoInterface(final Font[] sprites) {
+	public static void buildGroupInfoInterface(final Font[] fonts) {
 		final int INTERFACE = 50635;
 		Widget widget = Widget.addInterface(INTERFACE);
 		Widget.addSprite(50636, 0, "Interfaces/groupinfo/background");
-		Widget.addText(50637, "Group Information", sprites, 2, 0xff9933, true, true);
+		Widget.addText(50637, "Group Information", fonts, 2, 0xff9933, true, true);
 		Widget.addHoverButton(50638, "Interfaces/HelpInterface/IMAGE", 2, 16, 16, "Close", -1, 50639, 3);
 		Widget.addHoverSprite(50639, "Interfaces/HelpInterface/IMAGE", 3, 16, 16, 50640);
 		
@@ -114,7 +114,7 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 			  name = names[nr];
 			} 
 			
-			Widget.addText((50642) + index + 1, name, sprites, 0, 0xff981f, false, true);
+			Widget.addText((50642) + index + 1, name, fonts, 0, 0xff981f, false, true);
 			setBounds((50642) + index + 1, 10, 6 + (index / 2) * 24, index + 1, scroll);
 			Widget.addPlainText((50665) + index + 1, 0, 0xffffff, "Value" + (1 + (index / 2)));
 			// The value's child slot is offset by scrollIndex * 2 (16), so values never collide
@@ -127,7 +127,7 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		
 	}
 
-	public static void buildTitlesInterface(Font[] sprites) {
+	public static void buildTitlesInterface(Font[] fonts) {
 		final int INTERFACE = 53501;
 		Widget rsi = Widget.addInterface(INTERFACE);
 		Widget.addSprite(INTERFACE + 1, 0, "Interfaces/Titles/IMAGE");
@@ -135,11 +135,11 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		Widget.addRectangle( INTERFACE + 4, 200, 130, 0, (byte) 30, true, true);//right part
 		Widget.addSpriteActionButton(INTERFACE + 5, 1, "Interfaces/Titles/IMAGE", "Close", 3, 52);
 		Widget.addSpriteButton(INTERFACE + 7, 7, "Interfaces/Titles/IMAGE", "Ok");
-		Widget.addText(INTERFACE + 10, "Lorem ipsum dolor sit amet,\\nconsectetur adipiscing elit,\\nsed do eiusmod tempor incididunt\\nut labore et dolore magna aliqua.\\nfUt enim ad minim veniam, quis\\nnostrud exercitation ullamco \\nlaboris nisi ut aliquip ex ea\\ncommodo consequat.", sprites, 1,0xff981f, false, true);
-		Widget.addText(INTERFACE + 11, "Purchase", sprites, 1,0xff981f, true, true);
+		Widget.addText(INTERFACE + 10, "Lorem ipsum dolor sit amet,\\nconsectetur adipiscing elit,\\nsed do eiusmod tempor incididunt\\nut labore et dolore magna aliqua.\\nfUt enim ad minim veniam, quis\\nnostrud exercitation ullamco \\nlaboris nisi ut aliquip ex ea\\ncommodo consequat.", fonts, 1,0xff981f, false, true);
+		Widget.addText(INTERFACE + 11, "Purchase", fonts, 1,0xff981f, true, true);
 		Widget.addRectangle(INTERFACE + 12, 140, 22, 0, (byte) 30, true, true);//right bottom part
-		Widget.addText(INTERFACE + 13, "$", sprites, 2, 0xff981f, false, true);
-		Widget.addText(INTERFACE + 14, "45,000GP", sprites, 1,0xff981f, false, true);
+		Widget.addText(INTERFACE + 13, "$", fonts, 2, 0xff981f, false, true);
+		Widget.addText(INTERFACE + 14, "45,000GP", fonts, 1,0xff981f, false, true);
 		Widget.addSpriteButton(INTERFACE + 15, 9, "Interfaces/Titles/IMAGE", "Information");
 		Widget.addSpriteSequence(INTERFACE + 16, "Interfaces/Titles/IMAGE", new int[] {11, 12, 13});
 		Widget.setChildren(15, rsi);
@@ -176,7 +176,7 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		// caption sits 3 px lower and 4 px in.
 		for (int i = 0; i < 70; i += 2) { //make 35 entries
 			Widget.addSpriteOption((INTERFACE + 49) + i, "View", "Interfaces/Titles/IMAGE", new int[] {3, 4, 5, 14});
-			Widget.addText((INTERFACE + 49) + i + 1, "Entry " + (1 + (i / 2)), sprites, 1, 0xff981f, false, true);
+			Widget.addText((INTERFACE + 49) + i + 1, "Entry " + (1 + (i / 2)), fonts, 1, 0xff981f, false, true);
 			Widget.setBounds((INTERFACE + 49) + i, 0, (i / 2) * 22, i, scrollContainer);
 			Widget.setBounds((INTERFACE + 49) + i + 1, 4, 3 + (i / 2) * 22, i + 1, scrollContainer);
 		}
@@ -185,7 +185,7 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		///popup
 		Widget popup = Widget.addInterface(INTERFACE + 29);
 		Widget.setChildren(1, popup);
-		Widget.addText( INTERFACE + 30, "Selected Title", sprites, 2, 0xff981f, true, true);
+		Widget.addText( INTERFACE + 30, "Selected Title", fonts, 2, 0xff981f, true, true);
 		Widget.setBounds(INTERFACE + 30, 320, 66, 0, popup);
 		
 		///popup entry
@@ -204,7 +204,7 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		}
 	}
 
-	public static void buildPkpInterface(final Font[] sprites) {
+	public static void buildPkpInterface(final Font[] fonts) {
 		Widget rsi = interfaceCache[3824];
 		// rebuild the existing children with room for the PKP overlay
 		int[] ids = new int[rsi.children.length + 1];
@@ -225,18 +225,18 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		Widget rsp = addInterface(28050);
 		Widget.setChildren(2, rsp);
 		Widget.addSprite(28051, 2, "Interfaces/BountyHunter/IMAGE");
-		Widget.addText(28052, "PKP:", sprites, 1, 0xffff00, false, true);
+		Widget.addText(28052, "PKP:", fonts, 1, 0xffff00, false, true);
 
 		Widget.setBounds(28051, 20, 30, 0, rsp);
 		Widget.setBounds(28052, 48, 30, 1, rsp);
 	}
 
-	public static void buildShopInterface(final Font[] sprites) {
+	public static void buildShopInterface(final Font[] fonts) {
 		Widget rsi = addInterface(64000);
 		Widget.setChildren(5, rsi);
 		Widget.addSprite(64001, 1, "Interfaces/Shop/IMAGE");
 		Widget.addHoverButton(64002, "Interfaces/Shop/IMAGE", 2, 21, 21, "Close Window", 201, 64002, 5);
-		Widget.addText(64003, "Tony's store", sprites, 2, 0xffa500, false, true);
+		Widget.addText(64003, "Tony's store", fonts, 2, 0xffa500, false, true);
 		Widget.setBounds(64001, 10, 10, 0, rsi);
 		// Children 64015 and 64017 are attached by id here and built further down.
 		Widget.setBounds(64015, 20, 45, 1, rsi);
@@ -259,18 +259,18 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		Widget rsp = addInterface(64017);
 		Widget.setChildren(2, rsp);
 		Widget.addSprite(64018, 2, "Interfaces/BountyHunter/IMAGE");
-		Widget.addText(64019, "PKP", sprites, 1, 0xffff00, false, true);
+		Widget.addText(64019, "PKP", fonts, 1, 0xffff00, false, true);
 		Widget.setBounds(64018, 20, 20, 0, rsp);
 		Widget.setBounds(64019, 48, 20, 1, rsp);
 	}
 
-	public static void buildBountyTargetInterface(final Font[] sprites) {
+	public static void buildBountyTargetInterface(final Font[] fonts) {
 		Widget rsi = addInterface(28000);
 		Widget.addSprite(28001, 1, "Interfaces/BountyHunter/IMAGE", 20);
-		Widget.addText(28003, "Target:", sprites, 0, 0xffff00, false, true);
-		Widget.addText(28004, "Player", sprites, 1, 0xffffff, true, true);
-		Widget.addText(28005, "Lvl 1-4, Cmb 70", sprites, 0, 0xCC0000, true, true);
-		Widget.addText(28006, "Wealth: V. Low", sprites, 0, 0xffff00, true, true);
+		Widget.addText(28003, "Target:", fonts, 0, 0xffff00, false, true);
+		Widget.addText(28004, "Player", fonts, 1, 0xffffff, true, true);
+		Widget.addText(28005, "Lvl 1-4, Cmb 70", fonts, 0, 0xCC0000, true, true);
+		Widget.addText(28006, "Wealth: V. Low", fonts, 0, 0xffff00, true, true);
 		Widget.setChildren(15, rsi);
 		Widget.setBounds(28001, 320, 15, 0, rsi);
 		Widget.setBounds(28003, 440, 18, 1, rsi);
@@ -280,7 +280,7 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		// The icon's position is chosen once, from the screen mode at build time: (600, 186) when
 		// not fixed, (420, 286) when fixed. A later mode change does not move it.
 		Widget.setBounds(196, Client.screenMode != ScreenMode.FIXED ? 600 : 420, Client.screenMode != ScreenMode.FIXED ? 186 : 286, 5, rsi);
-		Widget.addText(250, "", sprites, 1, 0xffff00, true, true);
+		Widget.addText(250, "", fonts, 1, 0xffff00, true, true);
 		// The old child positions are read before the arrays are replaced, so children 194 and 195
 		// keep their places. Widget 196 must already have at least two children.
 		Widget wicon = interfaceCache[196];
@@ -319,13 +319,13 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		Widget timer = addInterface(28020);
 		Widget.setChildren(9, timer);
 		Widget.addSprite(28021, 0, "Interfaces/BountyHunter/IMAGE", 20);
-		Widget.addText(28022, "Current  Record", sprites, 0, 0xffff00, false, true);
-		Widget.addText(28023, "Rogue:", sprites, 0, 0xffff00, false, true);
-		Widget.addText(28024, "Hunter:", sprites, 0, 0xffff00, false, true);
-		Widget.addText(28025, "1", sprites, 0, 0xffff00, true, true);
-		Widget.addText(28026, "2", sprites, 0, 0xffff00, true, true);
-		Widget.addText(28027, "3", sprites, 0, 0xffff00, true, true);
-		Widget.addText(28028, "4", sprites, 0, 0xffff00, true, true);
+		Widget.addText(28022, "Current  Record", fonts, 0, 0xffff00, false, true);
+		Widget.addText(28023, "Rogue:", fonts, 0, 0xffff00, false, true);
+		Widget.addText(28024, "Hunter:", fonts, 0, 0xffff00, false, true);
+		Widget.addText(28025, "1", fonts, 0, 0xffff00, true, true);
+		Widget.addText(28026, "2", fonts, 0, 0xffff00, true, true);
+		Widget.addText(28027, "3", fonts, 0, 0xffff00, true, true);
+		Widget.addText(28028, "4", fonts, 0, 0xffff00, true, true);
 		Widget.addSprite(28029, 8, "Interfaces/BountyHunter/IMAGE");
 		Widget.setBounds(28021, 340, 58, 0, timer);
 		Widget.setBounds(28022, 420, 60, 1, timer);
@@ -338,13 +338,13 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		Widget.setBounds(28029, 347, 74, 8, timer);
 		Widget time = addInterface(28070);
 		Widget.addSprite(28071, 10, "Interfaces/BountyHunter/IMAGE", 20);
-		Widget.addText(28072, "0:59", sprites, 0, 0xff9040, true, true);
+		Widget.addText(28072, "0:59", fonts, 0, 0xff9040, true, true);
 		Widget.setChildren(2, time);
 		Widget.setBounds(28071, 293, 10, 0, time);
 		Widget.setBounds(28072, 307, 27, 1, time);
 	}
 	
-	public static void buildHelpRequestInterface(final Font[] sprites) {
+	public static void buildHelpRequestInterface(final Font[] fonts) {
 		final int INTERFACE = 59525;
 		Widget rsi = addInterface(INTERFACE);
 		Widget.addSprite(INTERFACE + 1, 1, "Interfaces/HelpInterface/IMAGE");
@@ -352,8 +352,8 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		// The input is capped at 200 characters, matching the hint text, and accepts only letters,
 		// digits, spaces, periods and commas.
 		Widget.addInputField(INTERFACE + 2, 200, 0xff981f, "Describe the bug you've experienced. (200 characters max)", 430, 28, false, false, "[A-Za-z0-9 .,]");
-		Widget.addText(INTERFACE + 3, "Help Request", sprites, 2, 0xff981f, true, true);
-		Widget.addText(INTERFACE + 4, "You are only allowed to request help when you need it. Situations such as being stuck,\\nthreatened by another player, problems with a donation, or experiencing a bug are all\\nviable uses of the help system. Improper use of this system may lead to punishment.", sprites, 0, 0xff981f, false, true);
+		Widget.addText(INTERFACE + 3, "Help Request", fonts, 2, 0xff981f, true, true);
+		Widget.addText(INTERFACE + 4, "You are only allowed to request help when you need it. Situations such as being stuck,\\nthreatened by another player, problems with a donation, or experiencing a bug are all\\nviable uses of the help system. Improper use of this system may lead to punishment.", fonts, 0, 0xff981f, false, true);
 		Widget.addHoverButton(INTERFACE + 5, "Interfaces/HelpInterface/IMAGE", 2, 16, 16, "Close", -1, INTERFACE + 6, 3);
 		// The hover sprite shares the close button's position, so it draws over it on hover.
 		Widget.addHoverSprite(INTERFACE + 6, "Interfaces/HelpInterface/IMAGE", 3, 16, 16, INTERFACE + 7);
@@ -367,7 +367,7 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		Widget.setBounds(INTERFACE + 6, 456, 112, 5, rsi);
 	}
 
-	public static void buildBankPinKeypadInterface(final Font[] sprites) {
+	public static void buildBankPinKeypadInterface(final Font[] fonts) {
 		final int INTERFACE = 64500;
 		Widget rsi = addInterface(INTERFACE);
 		Widget.addSprite(INTERFACE + 1, 0, "Interfaces/Bankpin/IMAGE");
@@ -382,15 +382,15 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		
 	}
 	
-	public static void buildAccountPinInterface(final Font[] sprites) {
+	public static void buildAccountPinInterface(final Font[] fonts) {
 	final int INTERFACE = 59500;
 	Widget rsi = addInterface(INTERFACE);
 	Widget.addSprite(INTERFACE + 1, 0, "Interfaces/Bankpin/IMAGE");
-	Widget.addText(INTERFACE + 2, "Account Pin", sprites, 2, 0xff981f, true, true);
-	Widget.addText(INTERFACE + 3, "Enter your 4 digit code", sprites, 1, 0xff981f, true, true);
-	Widget.addText(INTERFACE + 4, "Enter your 4 digit code", sprites, 1, 0xff981f, true, true);
-	Widget.addText(INTERFACE + 5, "Enter your 4 digit code", sprites, 1, 0xff981f, true, true);
-	Widget.addText(INTERFACE + 6, "Press enter to submit", sprites, 2, 0xff981f, true, true);
+	Widget.addText(INTERFACE + 2, "Account Pin", fonts, 2, 0xff981f, true, true);
+	Widget.addText(INTERFACE + 3, "Enter your 4 digit code", fonts, 1, 0xff981f, true, true);
+	Widget.addText(INTERFACE + 4, "Enter your 4 digit code", fonts, 1, 0xff981f, true, true);
+	Widget.addText(INTERFACE + 5, "Enter your 4 digit code", fonts, 1, 0xff981f, true, true);
+	Widget.addText(INTERFACE + 6, "Press enter to submit", fonts, 2, 0xff981f, true, true);
 	Widget.addInputBox(INTERFACE + 7, 8, 0xff981f, "", 100, 24, true);
 	Widget.addHoverButton(INTERFACE + 8, "Interfaces/Bankpin/IMAGE", 1, 16, 16, "Close", 375, INTERFACE + 9, 3);
 	Widget.addHoverSprite(INTERFACE + 9, "Interfaces/Bankpin/IMAGE", 2, 16, 16, INTERFACE + 10);

@@ -100,23 +100,23 @@ public class NightmareInterface extends Widget {
     /**
      * Builds the interface with dynamic sprites
      *
-     * @param mediaSprites the sprites used to build the interface
+     * @param fonts the fonts used to build the interface
      */
-    public void build(Font[] mediaSprites) {
+    public void build(Font[] fonts) {
 
         // build progress bar
-        buildProgressBar(mediaSprites);
+        buildProgressBar(fonts);
 
         // build phase progress for 4 players
-        buildSlots(mediaSprites);
+        buildSlots(fonts);
 
     }
 
     /**
      * Build the progress bar widgets, pre-determining their ids.
-     * @param mediaSprites
+     * @param fonts
      */
-    private void buildProgressBar(Font[] mediaSprites) {
+    private void buildProgressBar(Font[] fonts) {
         // This must equal mainWidgetId. The ids run in order: 47303 is the top sprite, 47304 the
         // background, 47305 the fill and 47306 the text.
         int interfaceId = 47302;
@@ -162,9 +162,9 @@ public class NightmareInterface extends Widget {
 
     /**
      * Build the player slot widgets, pre-determining their ids.
-     * @param mediaSprites
+     * @param fonts
      */
-    private void buildSlots(Font[] mediaSprites) {
+    private void buildSlots(Font[] fonts) {
         // This must equal overlayWidgetId. 47353 is the bar sprite and 47354 to 47357 are the
         // slots.
         int interfaceId = 47352;

@@ -23,30 +23,30 @@ public class SlayerInterfaces extends Widget {
 	 * The shared tab buttons, the label and the close pair are created here, before the four
 	 * layouts that place them. The build methods only reference these ids.
 	 */
-	public static void buildAll(Font[] tda) {
-		addSizedHoverText(UNLOCK_BUTTON, "Unlock", "Unlock", tda, 0, 0xFF9900, true, true, 82, 16);
-		addSizedHoverText(EXTEND_BUTTON, "Extend", "Extend", tda, 0, 0xFF9900, true, true, 82, 16);
-		addSizedHoverText(BUY_BUTTON, "Buy", "Buy", tda, 0, 0xFF9900, true, true, 82, 16);
-		addSizedHoverText(TASK_BUTTON, "Task", "Task", tda, 0, 0xFF9900, true, true, 82, 16);
+	public static void buildAll(Font[] fonts) {
+		addSizedHoverText(UNLOCK_BUTTON, "Unlock", "Unlock", fonts, 0, 0xFF9900, true, true, 82, 16);
+		addSizedHoverText(EXTEND_BUTTON, "Extend", "Extend", fonts, 0, 0xFF9900, true, true, 82, 16);
+		addSizedHoverText(BUY_BUTTON, "Buy", "Buy", fonts, 0, 0xFF9900, true, true, 82, 16);
+		addSizedHoverText(TASK_BUTTON, "Task", "Task", fonts, 0, 0xFF9900, true, true, 82, 16);
 
-		addText(LABEL_BUTTON, "1300", tda, 0, 0xFF9900, false, true);
+		addText(LABEL_BUTTON, "1300", fonts, 0, 0xFF9900, false, true);
 
 		addHoverButton(CLOSE_BUTTON, "Slayer interface/CLOSE", 1, 21, 21, "Close", -1, CLOSE_BUTTON_ALT, 3);
 		addHoveredButton(CLOSE_BUTTON_ALT, "Slayer interface/CLOSE", 2, 21, 21, 47904);
 
-		buildUnlock(tda);
-		buildExtend(tda);
-		buildTask(tda);
-		buildInfo(tda);
+		buildUnlock(fonts);
+		buildExtend(fonts);
+		buildTask(fonts);
+		buildInfo(fonts);
 	}
 
-	public static void buildInfo(Font[] tda) {
+	public static void buildInfo(Font[] fonts) {
 		Widget rsi = addInterface(INFO_INTERFACE);
 
 		addSprite(INFO_INTERFACE + 1, 0, "Slayer interface/Info");
 
-		addSizedHoverText(INFO_INTERFACE + 2, "Back", "Back", tda, 0, 0xFF9900, true, true, 83, 18);
-		addSizedHoverText(INFO_INTERFACE + 3, "Confirm", "Confirm", tda, 0, 0xFF9900, true, true, 83, 18);
+		addSizedHoverText(INFO_INTERFACE + 2, "Back", "Back", fonts, 0, 0xFF9900, true, true, 83, 18);
+		addSizedHoverText(INFO_INTERFACE + 3, "Confirm", "Confirm", fonts, 0, 0xFF9900, true, true, 83, 18);
 
 		// Five fixed slots (0-4), plus ten text lines in slots 5-14.
 		rsi.setChildCount(15);
@@ -58,7 +58,7 @@ public class SlayerInterfaces extends Widget {
 		// Lines stack 15 px apart from y 104, so the tenth sits at 239. Only the first line uses
 		// font 1.
 		for(int i = 0; i < 10; i++) {
-			addText(baseId + i, "asdfas", tda, i == 0 ? 1 : 0, 0xFF9900, true, true);
+			addText(baseId + i, "asdfas", fonts, i == 0 ? 1 : 0, 0xFF9900, true, true);
 			rsi.setChild(i + baseIndex, baseId + i, 246, lastY);
 			lastY+=15;
 		}
@@ -70,29 +70,29 @@ public class SlayerInterfaces extends Widget {
 		rsi.setChild(4, INFO_INTERFACE + 3, 266, 265);
 	}
 
-	public static void buildTask(Font[] tda) {
+	public static void buildTask(Font[] fonts) {
 		Widget rsi = addInterface(TASK_INTERFACE);
 
 		addSprite(TASK_INTERFACE + 1, 0, "Slayer interface/Task/task");
 
-		addText(TASK_INTERFACE + 2, "Black Demons x230", tda, 1, 0xffffff, true, true);
+		addText(TASK_INTERFACE + 2, "Black Demons x230", fonts, 1, 0xffffff, true, true);
 
-		addHoverText(TASK_INTERFACE + 3, "Cancel task", "Cancel", tda, 0, 0xFF9900, true, true, 57);
-		addHoverText(TASK_INTERFACE + 4, "Block task", "Block", tda, 0, 0xFF9900, true, true, 57);
+		addHoverText(TASK_INTERFACE + 3, "Cancel task", "Cancel", fonts, 0, 0xFF9900, true, true, 57);
+		addHoverText(TASK_INTERFACE + 4, "Block task", "Block", fonts, 0, 0xFF9900, true, true, 57);
 
-		addHoverText(TASK_INTERFACE + 5, "Unblock task", "Unblock task", tda, 0, 0xFF9900, true, true, 57);
-		addHoverText(TASK_INTERFACE + 6, "Unblock task", "Unblock task", tda, 0, 0xFF9900, true, true, 57);
-		addHoverText(TASK_INTERFACE + 7, "Unblock task", "Unblock task", tda, 0, 0xFF9900, true, true, 57);
-		addHoverText(TASK_INTERFACE + 8, "Unblock task", "Unblock task", tda, 0, 0xFF9900, true, true, 57);
-		addHoverText(TASK_INTERFACE + 9, "Unblock task", "Unblock task", tda, 0, 0xFF9900, true, true, 57);
-		addHoverText(TASK_INTERFACE + 10, "Unblock task", "Unblock task", tda, 0, 0xFF9900, true, true, 57);
+		addHoverText(TASK_INTERFACE + 5, "Unblock task", "Unblock task", fonts, 0, 0xFF9900, true, true, 57);
+		addHoverText(TASK_INTERFACE + 6, "Unblock task", "Unblock task", fonts, 0, 0xFF9900, true, true, 57);
+		addHoverText(TASK_INTERFACE + 7, "Unblock task", "Unblock task", fonts, 0, 0xFF9900, true, true, 57);
+		addHoverText(TASK_INTERFACE + 8, "Unblock task", "Unblock task", fonts, 0, 0xFF9900, true, true, 57);
+		addHoverText(TASK_INTERFACE + 9, "Unblock task", "Unblock task", fonts, 0, 0xFF9900, true, true, 57);
+		addHoverText(TASK_INTERFACE + 10, "Unblock task", "Unblock task", fonts, 0, 0xFF9900, true, true, 57);
 
-		addText(TASK_INTERFACE + 11, "asdf", tda, 1, 0xffffff, true, true);
-		addText(TASK_INTERFACE + 12, "asdf", tda, 1, 0xffffff, true, true);
-		addText(TASK_INTERFACE + 13, "asdfasdf", tda, 1, 0xffffff, true, true);
-		addText(TASK_INTERFACE + 14, "asdf", tda, 1, 0xffffff, true, true);
-		addText(TASK_INTERFACE + 15, "asdf", tda, 1, 0xffffff, true, true);
-		addText(TASK_INTERFACE + 16, "asdf", tda, 1, 0xffffff, true, true);
+		addText(TASK_INTERFACE + 11, "asdf", fonts, 1, 0xffffff, true, true);
+		addText(TASK_INTERFACE + 12, "asdf", fonts, 1, 0xffffff, true, true);
+		addText(TASK_INTERFACE + 13, "asdfasdf", fonts, 1, 0xffffff, true, true);
+		addText(TASK_INTERFACE + 14, "asdf", fonts, 1, 0xffffff, true, true);
+		addText(TASK_INTERFACE + 15, "asdf", fonts, 1, 0xffffff, true, true);
+		addText(TASK_INTERFACE + 16, "asdf", fonts, 1, 0xffffff, true, true);
 
 		// The 23 slots are 8 header slots, 3 for the task row, 6 unblock buttons (slots 11-16) and
 		// 6 text lines (slots 17-22).
@@ -126,7 +126,7 @@ public class SlayerInterfaces extends Widget {
 		rsi.setChild(22 , TASK_INTERFACE + 16, 254, 144 + 42 + 22 * 5);
 	}
 
-	public static void buildUnlock(Font[] tda) {
+	public static void buildUnlock(Font[] fonts) {
 		Widget rsi = addInterface(UNLOCK_INTERFACE);
 		addSprite(UNLOCK_INTERFACE + 1, 0, "Slayer interface/Unlock/1/unlock");
 
@@ -205,7 +205,7 @@ public class SlayerInterfaces extends Widget {
 		}
 	}
 
-	public static void buildExtend(Font[] tda) {
+	public static void buildExtend(Font[] fonts) {
 		Widget rsi = addInterface(EXTEND_INTERFACE);
 		addSprite(EXTEND_INTERFACE + 1, 0, "Slayer interface/Extend/1/extend");
 

@@ -9,7 +9,7 @@ public final class TradingPostInterfaces extends Widget {
 	 * This builds the listing front under parent 48600. It adds a 40-row scrolling list at 48635
 	 * and a 15-entry scrolling menu at 48786.
 	 */
-	public static void buildListingInterface(Font[] tda) {
+	public static void buildListingInterface(Font[] fonts) {
 		// Create the parent widget
 		Widget parent = getWidget(48600);
 
@@ -22,12 +22,12 @@ public final class TradingPostInterfaces extends Widget {
 		addSprite(48601, 7, "Trading/SPRITE");
 		addCloseButton(48602, 3, 0, 48603, 1, "Bank/BANK", 17, 17, "Close Window");
 		addHoverSprite(48603, 2, "Bank/BANK", 17, 17, 48604);
-		addText(48605, "Trading Post", 16750899, true, true, -1, tda, 2);
-		addText(48606, "Coffer", 16750899, true, true, -1, tda, 2);
+		addText(48605, "Trading Post", 16750899, true, true, -1, fonts, 2);
+		addText(48606, "Coffer", 16750899, true, true, -1, fonts, 2);
 		addButton(48607, "Trading/SPRITE", 8, 143, 35, "Claim money", 0, 48608, 1);
 		addButtonB(48608, "Trading/SPRITE", 9, 143, 35, 48609);
-		addText(48610, "Empty", 16750899, true, true, -1, tda, 0);
-		addText(48611, "Search for...", 16750899, true, true, -1, tda, 2);
+		addText(48610, "Empty", 16750899, true, true, -1, fonts, 0);
+		addText(48611, "Search for...", 16750899, true, true, -1, fonts, 2);
 		addButton(48612, "Trading/SPRITE", 10, 72, 32, "Search for a item", 0, 48613, 1);
 		addButtonB(48613, "Trading/SPRITE", 11, 72, 32, 48614);
 		addButton(48615, "Trading/SPRITE", 10, 72, 32, "Search for a player", 0, 48616, 1);
@@ -36,12 +36,12 @@ public final class TradingPostInterfaces extends Widget {
 		addButtonB(48619, "Trading/SPRITE", 11, 72, 32, 48620);
 		addButton(48621, "Trading/SPRITE", 12, 150, 35, "Click", 0, 48622, 1);
 		addButtonB(48622, "Trading/SPRITE", 13, 150, 35, 48623);
-		addText(48624, "History", 16750899, true, true, -1, tda, 2);
-		addText(48625, "My Offers...", 16750899, true, true, -1, tda, 2);
-		addText(48626, "Item", 16750899, true, true, -1, tda, 2);
-		addText(48627, "Player", 16750899, true, true, -1, tda, 2);
-		addText(48628, "Recent", 16750899, true, true, -1, tda, 2);
-		addText(48630, "List item for sale", 16750899, true, true, -1, tda, 2);
+		addText(48624, "History", 16750899, true, true, -1, fonts, 2);
+		addText(48625, "My Offers...", 16750899, true, true, -1, fonts, 2);
+		addText(48626, "Item", 16750899, true, true, -1, fonts, 2);
+		addText(48627, "Player", 16750899, true, true, -1, fonts, 2);
+		addText(48628, "Recent", 16750899, true, true, -1, fonts, 2);
+		addText(48630, "List item for sale", 16750899, true, true, -1, fonts, 2);
 
 		// Create the parent widget for the front graphics
 		addInventory(25, parent);
@@ -79,7 +79,7 @@ public final class TradingPostInterfaces extends Widget {
 		int yStart = 5;
 		int childIndex = 0;
 		for (int i = 48636; i < 48676; i++) {
-			addText(i, "", 16750899, true, true, -1, tda, 0);
+			addText(i, "", 16750899, true, true, -1, fonts, 0);
 			// The child index follows the loop count, so it stays within the 40 slots reserved
 			// above.
 			setBounds(i, 94, yStart, childIndex, scrollingWidget);
@@ -108,65 +108,65 @@ public final class TradingPostInterfaces extends Widget {
 
 		// The ids skip every fourth value, and each block of three matches one 47 px entry in the
 		// bounds below.
-		addText(48788, "", 16750899, true, true, -1, tda, 0);
-		addText(48789, "", 16750899, true, true, -1, tda, 0);
-		addText(48790, "", 16750899, true, true, -1, tda, 0);
+		addText(48788, "", 16750899, true, true, -1, fonts, 0);
+		addText(48789, "", 16750899, true, true, -1, fonts, 0);
+		addText(48790, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48792, "", 16750899, true, true, -1, tda, 0);
-		addText(48793, "", 16750899, true, true, -1, tda, 0);
-		addText(48794, "", 16750899, true, true, -1, tda, 0);
+		addText(48792, "", 16750899, true, true, -1, fonts, 0);
+		addText(48793, "", 16750899, true, true, -1, fonts, 0);
+		addText(48794, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48796, "", 16750899, true, true, -1, tda, 0);
-		addText(48797, "", 16750899, true, true, -1, tda, 0);
-		addText(48798, "", 16750899, true, true, -1, tda, 0);
+		addText(48796, "", 16750899, true, true, -1, fonts, 0);
+		addText(48797, "", 16750899, true, true, -1, fonts, 0);
+		addText(48798, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48800, "", 16750899, true, true, -1, tda, 0);
-		addText(48801, "", 16750899, true, true, -1, tda, 0);
-		addText(48802, "", 16750899, true, true, -1, tda, 0);
+		addText(48800, "", 16750899, true, true, -1, fonts, 0);
+		addText(48801, "", 16750899, true, true, -1, fonts, 0);
+		addText(48802, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48804, "", 16750899, true, true, -1, tda, 0);
-		addText(48805, "", 16750899, true, true, -1, tda, 0);
-		addText(48806, "", 16750899, true, true, -1, tda, 0);
+		addText(48804, "", 16750899, true, true, -1, fonts, 0);
+		addText(48805, "", 16750899, true, true, -1, fonts, 0);
+		addText(48806, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48808, "", 16750899, true, true, -1, tda, 0);
-		addText(48809, "", 16750899, true, true, -1, tda, 0);
-		addText(48810, "", 16750899, true, true, -1, tda, 0);
+		addText(48808, "", 16750899, true, true, -1, fonts, 0);
+		addText(48809, "", 16750899, true, true, -1, fonts, 0);
+		addText(48810, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48812, "", 16750899, true, true, -1, tda, 0);
-		addText(48813, "", 16750899, true, true, -1, tda, 0);
-		addText(48814, "", 16750899, true, true, -1, tda, 0);
+		addText(48812, "", 16750899, true, true, -1, fonts, 0);
+		addText(48813, "", 16750899, true, true, -1, fonts, 0);
+		addText(48814, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48816, "", 16750899, true, true, -1, tda, 0);
-		addText(48817, "", 16750899, true, true, -1, tda, 0);
-		addText(48818, "", 16750899, true, true, -1, tda, 0);
+		addText(48816, "", 16750899, true, true, -1, fonts, 0);
+		addText(48817, "", 16750899, true, true, -1, fonts, 0);
+		addText(48818, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48820, "", 16750899, true, true, -1, tda, 0);
-		addText(48821, "", 16750899, true, true, -1, tda, 0);
-		addText(48822, "", 16750899, true, true, -1, tda, 0);
+		addText(48820, "", 16750899, true, true, -1, fonts, 0);
+		addText(48821, "", 16750899, true, true, -1, fonts, 0);
+		addText(48822, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48824, "", 16750899, true, true, -1, tda, 0);
-		addText(48825, "", 16750899, true, true, -1, tda, 0);
-		addText(48826, "", 16750899, true, true, -1, tda, 0);
+		addText(48824, "", 16750899, true, true, -1, fonts, 0);
+		addText(48825, "", 16750899, true, true, -1, fonts, 0);
+		addText(48826, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48828, "", 16750899, true, true, -1, tda, 0);
-		addText(48829, "", 16750899, true, true, -1, tda, 0);
-		addText(48830, "", 16750899, true, true, -1, tda, 0);
+		addText(48828, "", 16750899, true, true, -1, fonts, 0);
+		addText(48829, "", 16750899, true, true, -1, fonts, 0);
+		addText(48830, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48832, "", 16750899, true, true, -1, tda, 0);
-		addText(48833, "", 16750899, true, true, -1, tda, 0);
-		addText(48834, "", 16750899, true, true, -1, tda, 0);
+		addText(48832, "", 16750899, true, true, -1, fonts, 0);
+		addText(48833, "", 16750899, true, true, -1, fonts, 0);
+		addText(48834, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48836, "", 16750899, true, true, -1, tda, 0);
-		addText(48837, "", 16750899, true, true, -1, tda, 0);
-		addText(48838, "", 16750899, true, true, -1, tda, 0);
+		addText(48836, "", 16750899, true, true, -1, fonts, 0);
+		addText(48837, "", 16750899, true, true, -1, fonts, 0);
+		addText(48838, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48840, "", 16750899, true, true, -1, tda, 0);
-		addText(48841, "", 16750899, true, true, -1, tda, 0);
-		addText(48842, "", 16750899, true, true, -1, tda, 0);
+		addText(48840, "", 16750899, true, true, -1, fonts, 0);
+		addText(48841, "", 16750899, true, true, -1, fonts, 0);
+		addText(48842, "", 16750899, true, true, -1, fonts, 0);
 
-		addText(48844, "", 16750899, true, true, -1, tda, 0);
-		addText(48845, "", 16750899, true, true, -1, tda, 0);
-		addText(48846, "", 16750899, true, true, -1, tda, 0);
+		addText(48844, "", 16750899, true, true, -1, fonts, 0);
+		addText(48845, "", 16750899, true, true, -1, fonts, 0);
+		addText(48846, "", 16750899, true, true, -1, fonts, 0);
 
 		// Create the menu widget children
 		addInventory(46, menuWidget);
@@ -246,7 +246,7 @@ public final class TradingPostInterfaces extends Widget {
 	 * This builds parent 48500 in mode 1, with the offer menu as its only child, placed at (16,
 	 * 8).
 	 */
-	public static void buildOfferMenu(Font[] tda) {
+	public static void buildOfferMenu(Font[] fonts) {
 		Widget w = getWidget(48500);
 		// createOfferMenu must fill the widget table entry before setChild attaches 48501 under
 		// 48500.
@@ -298,7 +298,7 @@ public final class TradingPostInterfaces extends Widget {
 	 * buildListingInterface, but parents them under 48598. It shows 30 list rows and a price set
 	 * panel instead of the menu.
 	 */
-	public static void buildPriceSetInterface(Font[] tda) {
+	public static void buildPriceSetInterface(Font[] fonts) {
 		// Create the parent widget
 		Widget parent = getWidget(48598);
 
@@ -311,12 +311,12 @@ public final class TradingPostInterfaces extends Widget {
 		addSprite(48601, 7, "Trading/SPRITE");
 		addCloseButton(48602, 3, 0, 48603, 1, "Bank/BANK", 17, 17, "Close Window");
 		addHoverSprite(48603, 2, "Bank/BANK", 17, 17, 48604);
-		addText(48605, "Trading Post", 16750899, true, true, -1, tda, 2);
-		addText(48606, "Coffer", 16750899, true, true, -1, tda, 2);
+		addText(48605, "Trading Post", 16750899, true, true, -1, fonts, 2);
+		addText(48606, "Coffer", 16750899, true, true, -1, fonts, 2);
 		addButton(48607, "Trading/SPRITE", 8, 143, 35, "Claim money", 0, 48608, 1);
 		addButtonB(48608, "Trading/SPRITE", 9, 143, 35, 48609);
-		addText(48610, "Empty", 16750899, true, true, -1, tda, 0);
-		addText(48611, "Search for...", 16750899, true, true, -1, tda, 2);
+		addText(48610, "Empty", 16750899, true, true, -1, fonts, 0);
+		addText(48611, "Search for...", 16750899, true, true, -1, fonts, 2);
 		addButton(48612, "Trading/SPRITE", 10, 72, 32, "Search for a item", 0, 48613, 1);
 		addButtonB(48613, "Trading/SPRITE", 11, 72, 32, 48614);
 		addButton(48615, "Trading/SPRITE", 10, 72, 32, "Search for a player", 0, 48616, 1);
@@ -325,12 +325,12 @@ public final class TradingPostInterfaces extends Widget {
 		addButtonB(48619, "Trading/SPRITE", 11, 72, 32, 48620);
 		addButton(48621, "Trading/SPRITE", 12, 150, 35, "Click", 0, 48622, 1);
 		addButtonB(48622, "Trading/SPRITE", 13, 150, 35, 48623);
-		addText(48624, "History", 16750899, true, true, -1, tda, 2);
-		addText(48625, "My Offers...", 16750899, true, true, -1, tda, 2);
-		addText(48626, "Item", 16750899, true, true, -1, tda, 2);
-		addText(48627, "Player", 16750899, true, true, -1, tda, 2);
-		addText(48628, "Recent", 16750899, true, true, -1, tda, 2);
-		addText(48629, "Cancel Listing", 16750899, true, true, -1, tda, 2);
+		addText(48624, "History", 16750899, true, true, -1, fonts, 2);
+		addText(48625, "My Offers...", 16750899, true, true, -1, fonts, 2);
+		addText(48626, "Item", 16750899, true, true, -1, fonts, 2);
+		addText(48627, "Player", 16750899, true, true, -1, fonts, 2);
+		addText(48628, "Recent", 16750899, true, true, -1, fonts, 2);
+		addText(48629, "Cancel Listing", 16750899, true, true, -1, fonts, 2);
 
 		// Create the parent widget for the front graphics
 		addInventory(25, parent);
@@ -365,7 +365,7 @@ public final class TradingPostInterfaces extends Widget {
 		int yStart = 5;
 		int childIndex = 0;
 		for (int i = 48636; i < 48666; i++) {
-			addText(i, "", 16750899, true, true, -1, tda, 0);
+			addText(i, "", 16750899, true, true, -1, fonts, 0);
 			// This uses the same pair spacing as the listing builder, so index 29 lands at 5 + 14
 			// * 30 + 10 = 435. The scroll height of 500 covers it.
 			setBounds(i, 94, yStart, childIndex, scrollingWidget);
@@ -388,18 +388,18 @@ public final class TradingPostInterfaces extends Widget {
 
 		addSprite(48961, 14, "Trading/SPRITE");
 		createCancelMenu(48962);
-		addText(48963, "", 16750899, true, true, -1, tda, 2);
-		addText(48964, "", 16750899, true, true, -1, tda, 1);
-		addText(48965, "", 16750899, true, true, -1, tda, 1);
-		addText(48966, "", 16750899, true, true, -1, tda, 0);
-		addText(48967, "", 16750899, true, true, -1, tda, 0);
+		addText(48963, "", 16750899, true, true, -1, fonts, 2);
+		addText(48964, "", 16750899, true, true, -1, fonts, 1);
+		addText(48965, "", 16750899, true, true, -1, fonts, 1);
+		addText(48966, "", 16750899, true, true, -1, fonts, 0);
+		addText(48967, "", 16750899, true, true, -1, fonts, 0);
 		addButton(48968, "Trading/SPRITE", 10, 72, 32, "Set price", 0, 48969, 1);
 		addButtonB(48969, "Trading/SPRITE", 11, 72, 32, 48970);
 		addButton(48974, "Trading/SPRITE", 10, 72, 32, "Confirm offer", 0, 48975, 1);
 		addButtonB(48975, "Trading/SPRITE", 11, 72, 32, 48976);
-		addText(48977, "Set", 16750899, true, true, -1, tda, 2);
-		addText(48978, "price", 16750899, true, true, -1, tda, 2);
-		addText(48981, "Confirm", 16750899, true, true, -1, tda, 2);
+		addText(48977, "Set", 16750899, true, true, -1, fonts, 2);
+		addText(48978, "price", 16750899, true, true, -1, fonts, 2);
+		addText(48981, "Confirm", 16750899, true, true, -1, fonts, 2);
 
 		// Create the price set panel children
 		addInventory(14, priceSet);
@@ -467,7 +467,7 @@ public final class TradingPostInterfaces extends Widget {
 	 * This builds the offer browsing page under 48000. It has a header row, paging buttons and a
 	 * scrolling grid of 250 offer rows at 48020.
 	 */
-	public static void buildTradePostPage(Font[] tda) {
+	public static void buildTradePostPage(Font[] fonts) {
 		// Create the parent widget
 		Widget parent = getWidget(48000);
 
@@ -487,16 +487,16 @@ public final class TradingPostInterfaces extends Widget {
 		addButton(48011, "Trading/SPRITE", 10, 72, 35, "Next Page", 0, 48012, 1);
 		addButtonB(48012, "Trading/SPRITE", 11, 72, 35, 48013);
 
-		addText(48046, "Prev Page", 16750899, true, true, -1, tda, 1);
-		addText(48047, "Next Page", 16750899, true, true, -1, tda, 1);
+		addText(48046, "Prev Page", 16750899, true, true, -1, fonts, 1);
+		addText(48047, "Next Page", 16750899, true, true, -1, fonts, 1);
 
-		addHeaderText(48014, "Quantity", tda, 0, 16750623, false, false);
-		addHeaderText(48015, "Name", tda, 0, 16750623, false, false);
-		addHeaderText(48016, "Price", tda, 0, 16750623, false, false);
-		addHeaderText(48017, "Seller", tda, 0, 16750623, false, false);
-		addHeaderText(48018, "Total Sold", tda, 0, 16750623, false, false);
+		addHeaderText(48014, "Quantity", fonts, 0, 16750623, false, false);
+		addHeaderText(48015, "Name", fonts, 0, 16750623, false, false);
+		addHeaderText(48016, "Price", fonts, 0, 16750623, false, false);
+		addHeaderText(48017, "Seller", fonts, 0, 16750623, false, false);
+		addHeaderText(48018, "Total Sold", fonts, 0, 16750623, false, false);
 
-		addText(48019, "Trading post", 16750899, true, true, -1, tda, 2);
+		addText(48019, "Trading post", 16750899, true, true, -1, fonts, 2);
 
 		// Create the parent widget for the front graphics
 		setBounds(48001, 9, 2, 0, parent);
@@ -533,15 +533,15 @@ public final class TradingPostInterfaces extends Widget {
 		for (int i = 0; i < 250; i++) {
 			// addHeaderText and setBounds must target the same id, so slot is only advanced inside
 			// the setBounds call.
-			addHeaderText(slot, "", tda, 0, 16750623, true, false);
+			addHeaderText(slot, "", fonts, 0, 16750623, true, false);
 			// The row pitch is 39 px, so row 249 sits at 20 + 249 * 39 = 9731. The scrollHeight of
 			// 9750 set below leaves that row visible.
 			setBounds(slot++, 109, 20 + i * 39, scrollPos++, scrollingWidget);
-			addHeaderText(slot, "", tda, 0, 16750623, true, false);
+			addHeaderText(slot, "", fonts, 0, 16750623, true, false);
 			setBounds(slot++, 210, 20 + i * 39, scrollPos++, scrollingWidget);
-			addHeaderText(slot, "", tda, 0, 16750623, true, false);
+			addHeaderText(slot, "", fonts, 0, 16750623, true, false);
 			setBounds(slot++, 310, 20 + i * 39, scrollPos++, scrollingWidget);
-			addHeaderText(slot, "", tda, 0, 16750623, true, false);
+			addHeaderText(slot, "", fonts, 0, 16750623, true, false);
 			setBounds(slot++, 418, 20 + i * 39, scrollPos++, scrollingWidget);
 		}
 		scrollingWidget.x = 445;

@@ -12,7 +12,7 @@ public final class VoteAndPresetInterfaces extends Widget {
 	/**
 	 * Build vote widget panel.
 	 */
-	public static void buildVotePanel(Font[] spriteCache) {
+	public static void buildVotePanel(Font[] fonts) {
 		Widget widget = getWidget(24127);
 		int id = 24128;
 		EmoteAndTeleportInterfaces.createNamedWidget(id++, 0, "Interfaces/VotePanel/BACKGROUND");
@@ -24,12 +24,12 @@ public final class VoteAndPresetInterfaces extends Widget {
 		// Passing id++ as the last argument reserves one more id that is never laid out as a
 		// child. The bounds pass below steps over it with start++.
 		createSpriteButton(id++, "Interfaces/CollectionLog/CLOSE", 1, 16, 16, id++);
-		createTextWidget(id++, "Day Streak Points:", spriteCache, 0, 0xFF9300, false, true);
-		createTextWidget(id++, "6", spriteCache, 0, 0xFFFFFF, true, true);
-		createTextWidget(id++, "1", spriteCache, 0, 0xFFFFFF, true, true);
-		createTextWidget(id++, "Vote Panel", spriteCache, 2, 0xFF9300, true, true);
-		createTextWidget(id++, "", spriteCache, 0, 0xFF9300, true, true);
-		createTextWidget(id++, "Current Day Streak: @whi@4", spriteCache, 2, 0xFF9300,
+		createTextWidget(id++, "Day Streak Points:", fonts, 0, 0xFF9300, false, true);
+		createTextWidget(id++, "6", fonts, 0, 0xFFFFFF, true, true);
+		createTextWidget(id++, "1", fonts, 0, 0xFFFFFF, true, true);
+		createTextWidget(id++, "Vote Panel", fonts, 2, 0xFF9300, true, true);
+		createTextWidget(id++, "", fonts, 0, 0xFF9300, true, true);
+		createTextWidget(id++, "Current Day Streak: @whi@4", fonts, 2, 0xFF9300,
 				true, true);
 		createSpriteListWidget(id++, "Interfaces/VotePanel/PIPE_UP", new int[]{0, 1, 2});
 		createSpriteListWidget(id++, "Interfaces/VotePanel/PIPE_DOWN", new int[]{0, 1, 2});
@@ -44,23 +44,23 @@ public final class VoteAndPresetInterfaces extends Widget {
 		String[] pointsRefresh1 = {"+3", "+5"};
 		for (int i = 0; i < 2; i++) {
 			EmoteAndTeleportInterfaces.createNamedWidget(id++, 0, "Interfaces/VotePanel/CIRCLE");
-			createTextWidget(id++, "@gre@Day " + daysRefresh1[i], spriteCache, 0,
+			createTextWidget(id++, "@gre@Day " + daysRefresh1[i], fonts, 0,
 					0xFF9300, true, true);
-			createTextWidget(id++, pointsRefresh1[i], spriteCache, 0, 0xFFFFFF, true,
+			createTextWidget(id++, pointsRefresh1[i], fonts, 0, 0xFFFFFF, true,
 					true);
 		}
 		int[] daysRefresh2 = {2, 6};
 		String[] pointsRefresh2 = {"+2", "+4"};
 		for (int i = 0; i < 2; i++) {
 			EmoteAndTeleportInterfaces.createNamedWidget(id++, 0, "Interfaces/VotePanel/CIRCLE");
-			createTextWidget(id++, "@gre@Day " + daysRefresh2[i], spriteCache, 0,
+			createTextWidget(id++, "@gre@Day " + daysRefresh2[i], fonts, 0,
 					0xFF9300, true, true);
-			createTextWidget(id++, pointsRefresh2[i], spriteCache, 0, 0xFFFFFF, true,
+			createTextWidget(id++, pointsRefresh2[i], fonts, 0, 0xFFFFFF, true,
 					true);
 		}
-		createTextWidget(id++, "@gre@Day 10", spriteCache, 0, 0xFFFFFF, true, true);
+		createTextWidget(id++, "@gre@Day 10", fonts, 0, 0xFFFFFF, true, true);
 		EmoteAndTeleportInterfaces.createNamedWidget(id++, 1, "Interfaces/VotePanel/CIRCLE");
-		createTextWidget(id++, "+1", spriteCache, 0, 0xFFFFFF, true, true);
+		createTextWidget(id++, "+1", fonts, 0, 0xFFFFFF, true, true);
 		EmoteAndTeleportInterfaces.createNamedWidget(id++, 0, "Interfaces/VotePanel/BOX");
 		EmoteAndTeleportInterfaces.createNamedWidget(id++, 1, "Interfaces/VotePanel/BOX");
 		String[] prizeNames = {"30 Min. Bonus XP", "10% DR Boost 1HR", "Vote Crystal",
@@ -70,26 +70,26 @@ public final class VoteAndPresetInterfaces extends Widget {
 			createLinkedButton(id++, "Interfaces/VotePanel/BUTTON", 0, 139, 28,
 					prizeNames[i], -1, id, 1);
 			createSpriteButton(id++, "Interfaces/VotePanel/BUTTON", 1, 139, 28, id++);
-			createTextWidget(id++, prizeNames[i], spriteCache, 0, 0xFF9933, true, true);
+			createTextWidget(id++, prizeNames[i], fonts, 0, 0xFF9933, true, true);
 			EmoteAndTeleportInterfaces.createNamedWidget(id++, i == 3 ? 1 : 0, "Interfaces/VotePanel/CIRCLE");
-			createTextWidget(id++, prizeCounts[i] + "", spriteCache, 0, 0xFFFFFF, true,
+			createTextWidget(id++, prizeCounts[i] + "", fonts, 0, 0xFFFFFF, true,
 					true);
 		}
 		EmoteAndTeleportInterfaces.createNamedWidget(id++, 2, "Interfaces/VotePanel/BOX");
-		createTextWidget(id++, "Point Store", spriteCache, 0, 0xFF9933, true, true);
-		createTextWidget(id++, "Top 3 Weekly Voters:", spriteCache, 2, 0xFF9300, true,
+		createTextWidget(id++, "Point Store", fonts, 0, 0xFF9933, true, true);
+		createTextWidget(id++, "Top 3 Weekly Voters:", fonts, 2, 0xFF9300, true,
 				true);
 		String[] voters = {"1. Voter One [12]", "2. Voter Two [7]", "3. Voter Three [3]"};
 		for (int i = 0; i < 3; i++) {
-			createTextWidget(id++, voters[i], spriteCache, 0, 0xFF9300, false, true);
-			createTextWidget(id++, "Prize:", spriteCache, 0, 0xFF9300, false, true);
+			createTextWidget(id++, voters[i], fonts, 0, 0xFF9300, false, true);
+			createTextWidget(id++, "Prize:", fonts, 0, 0xFF9300, false, true);
 		}
 		createLinkedButton(id++, "Interfaces/VotePanel/BUTTON", 2, 103, 26, "Claim Prize",
 				-1, id, 1);
 		createSpriteButton(id++, "Interfaces/VotePanel/BUTTON", 3, 103, 26, id++);
-		createTextWidget(id++, "Claim Prize", spriteCache, 2, 0xFF9300, true, true);
+		createTextWidget(id++, "Claim Prize", fonts, 2, 0xFF9300, true, true);
 		createTextWidget(id++, "Top 3 Voters reset in:\\n4 days, 3 hrs, 2 min",
-				spriteCache, 0, 0xFFFFFF, true, true);
+				fonts, 0, 0xFFFFFF, true, true);
 		createBoxWidget(id++, 1, 3, 0, 0, false);
 		// The six ids reserved by sprite buttons (close, four prizes, claim) are not children, so
 		// the count is 24203 - 24128 - 6 = 69, one per setChildBounds call below.
@@ -192,20 +192,20 @@ public final class VoteAndPresetInterfaces extends Widget {
 	 * Builds the collection log under widget 23110: frame, category tabs, a scrolling boss list
 	 * and a scrolling item grid.
 	 */
-	public static void buildCollectionLog(Font[] spriteCache) {
+	public static void buildCollectionLog(Font[] fonts) {
 		Widget widget = getWidget(23110);
 		int start = 23111;
 		EmoteAndTeleportInterfaces.createNamedWidget(start++, 0, "Interfaces/CollectionLog/BACKGROUND");
-		createTextWidget(start++, "Collection Log", spriteCache, 2, 0xFF9300, true, true);
+		createTextWidget(start++, "Collection Log", fonts, 2, 0xFF9300, true, true);
 		createLinkedButton(start++, "Interfaces/CollectionLog/CLOSE", 0, 16, 16, "Close",
 				-1, start, 1);
 		createSpriteButton(start++, "Interfaces/CollectionLog/CLOSE", 1, 16, 16, start++);
 		createSelectWidget(start++, 618, 0, 1, "Interfaces/CollectionLog/TAB", 96, 20,
 				"Select Bosses", 1, 1, 519);
-		createTextWidget(start++, "Bosses", spriteCache, 1, 0xFF9300, true, true);
-		createTextWidget(start++, "Boss Name Here", spriteCache, 2, 0xFF9300, false, true);
-		createTextWidget(start++, "Obtained: @red@10/11", spriteCache, 0, 0xFF9300, false, true);
-		createTextWidget(start++, "Boss Name count: @whi@125", spriteCache, 0, 0xFF9300,
+		createTextWidget(start++, "Bosses", fonts, 1, 0xFF9300, true, true);
+		createTextWidget(start++, "Boss Name Here", fonts, 2, 0xFF9300, false, true);
+		createTextWidget(start++, "Obtained: @red@10/11", fonts, 0, 0xFF9300, false, true);
+		createTextWidget(start++, "Boss Name count: @whi@125", fonts, 0, 0xFF9300,
 				true, true);
 		// The list container takes the next id, and its 100 children follow directly after it from
 		// 23122.
@@ -229,7 +229,7 @@ public final class VoteAndPresetInterfaces extends Widget {
 						187, 15, "Select Boss", 1, 1, 520 + i1);
 			}
 			modeWidget.setChildBounds(modeIndex++, modeStart++, x, y);
-			createTextWidget(modeStart, "Boss Name Here", spriteCache, 1, 0xFF9300, false, true);
+			createTextWidget(modeStart, "Boss Name Here", fonts, 1, 0xFF9300, false, true);
 			modeWidget.setChildBounds(modeIndex++, modeStart++, x + 4, y);
 			y += 15;
 		}
@@ -259,22 +259,22 @@ public final class VoteAndPresetInterfaces extends Widget {
 		// Tabs are 96 px wide and step by 96 from the Bosses tab at 19 (115, 211, 307, 403). Each
 		// label sits 41 px right of its tab.
 		widget.setChildBounds(anchorY++, tabId++, 115, 47);
-		createTextWidget(tabId, "Wilderness", spriteCache, 1, 0xFF9300, true, true);
+		createTextWidget(tabId, "Wilderness", fonts, 1, 0xFF9300, true, true);
 		widget.setChildBounds(anchorY++, tabId++, 156, 50);
 		createSelectWidget(tabId, 23111, 0, 1, "Interfaces/CollectionLog/TAB", 96, 20,
 				"Select Raids", 1, 1, 572);
 		widget.setChildBounds(anchorY++, tabId++, 211, 47);
-		createTextWidget(tabId, "Raids", spriteCache, 1, 0xFF9300, true, true);
+		createTextWidget(tabId, "Raids", fonts, 1, 0xFF9300, true, true);
 		widget.setChildBounds(anchorY++, tabId++, 252, 50);
 		createSelectWidget(tabId, 23111, 0, 1, "Interfaces/CollectionLog/TAB", 96, 20,
 				"Select Minigames", 1, 1, 573);
 		widget.setChildBounds(anchorY++, tabId++, 307, 47);
-		createTextWidget(tabId, "Minigames", spriteCache, 1, 0xFF9300, true, true);
+		createTextWidget(tabId, "Minigames", fonts, 1, 0xFF9300, true, true);
 		widget.setChildBounds(anchorY++, tabId++, 348, 50);
 		createSelectWidget(tabId, 23111, 0, 1, "Interfaces/CollectionLog/TAB", 96, 20,
 				"Select Clue Scroll", 1, 1, 574);
 		widget.setChildBounds(anchorY++, tabId++, 403, 47);
-		createTextWidget(tabId, "Other", spriteCache, 1, 0xFF9300, true, true);
+		createTextWidget(tabId, "Other", fonts, 1, 0xFF9300, true, true);
 		widget.setChildBounds(anchorY++, tabId++, 444, 50);
 		Widget scroller = getWidget(tabId);
 		widget.setChildBounds(anchorY++, tabId++, 232, 114);
@@ -289,17 +289,17 @@ public final class VoteAndPresetInterfaces extends Widget {
 	/**
 	 * Builds the tournament entry interface under widget 270 with Fight and Exit buttons.
 	 */
-	public static void buildTourney(Font[] spriteCache) {
+	public static void buildTourney(Font[] fonts) {
 		Widget widget = getWidget(270);
 		int start = 271;
 		EmoteAndTeleportInterfaces.createNamedWidget(start++, 0, "Interfaces/Tourney/BACKGROUND");
-		createTextWidget(start++, "\\n\\n\\nOutlast is a safe PvP tournament.\\n\\nEarn weapon and armour upgrades by killing targets. \\nOnce the 3 minute timer runs out, the fog damage will begin.\\nGood luck!", spriteCache, 2, 0xFF9300, true, true);
+		createTextWidget(start++, "\\n\\n\\nOutlast is a safe PvP tournament.\\n\\nEarn weapon and armour upgrades by killing targets. \\nOnce the 3 minute timer runs out, the fog damage will begin.\\nGood luck!", fonts, 2, 0xFF9300, true, true);
 		createLinkedButton(start++, "Interfaces/Tourney/BUTTON", 0, 136, 32, "Fight", -1, start, 1);
 		createSpriteButton(start++, "Interfaces/Tourney/BUTTON", 0, 135, 32, start++);
 		createLinkedButton(start++, "Interfaces/Tourney/BUTTON", 0, 136, 32, "Exit", -1, start, 1);
 		createSpriteButton(start++, "Interfaces/Tourney/BUTTON", 0, 135, 32, start++);
-		createTextWidget(start++, "Fight", spriteCache, 2, 0xFF00, true, true);
-		createTextWidget(start++, "Exit", spriteCache, 2, 0xFF0000, true, true);
+		createTextWidget(start++, "Fight", fonts, 2, 0xFF00, true, true);
+		createTextWidget(start++, "Exit", fonts, 2, 0xFF0000, true, true);
 		// The two ids reserved by the sprite buttons are not children: 281 - 271 - 2 = 8.
 		widget.setChildCount(start - 271 - 2);
 		int start2 = 271;
@@ -320,12 +320,12 @@ public final class VoteAndPresetInterfaces extends Widget {
 	 * Builds the three-line tournament HUD under widget 264. The labels are centred at x 251, 12
 	 * px apart.
 	 */
-	public static void buildTourneyHud(Font[] spriteCache) {
+	public static void buildTourneyHud(Font[] fonts) {
 		Widget widget = getWidget(264);
 		int start = 265;
-		createTextWidget(start++, "Outlast", spriteCache, 2, 0xFFFFFF, true, true);
-		createTextWidget(start++, "Time Left: 5 min", spriteCache, 1, 0xFFFFFF, true, true);
-		createTextWidget(start++, "Current Players", spriteCache, 1, 0xFFFFFF, true, true);
+		createTextWidget(start++, "Outlast", fonts, 2, 0xFFFFFF, true, true);
+		createTextWidget(start++, "Time Left: 5 min", fonts, 1, 0xFFFFFF, true, true);
+		createTextWidget(start++, "Current Players", fonts, 1, 0xFFFFFF, true, true);
 		widget.setChildCount(start - 265);
 		int start2 = 265;
 		int anchorY = 0;
@@ -337,25 +337,25 @@ public final class VoteAndPresetInterfaces extends Widget {
 	 * Builds the presets interface under widget 21553: preset lists, equipment slots with
 	 * overlays, load and save, name edit and spellbook switch.
 	 */
-	public static void buildPresets(Font[] spriteCache) {
+	public static void buildPresets(Font[] fonts) {
 		Widget widget = getWidget(21553);
 		int start = 21554;
 		EmoteAndTeleportInterfaces.createNamedWidget(start++, 0, "Presets/BACKGROUND");
 		for (int i2 = 0; i2 < 4; i2++) {
 			createSelectWidget(start++, 21553, 0, 1, "Presets/BUTTON", 118, 22,
 					"Select Preset", 1, 1, 899 + i2);
-			createTextWidget(start++, "Default " + i2, spriteCache, 1, 0xFF9300, false, true);
+			createTextWidget(start++, "Default " + i2, fonts, 1, 0xFF9300, false, true);
 		}
-		createTextWidget(start++, "Pre-made Presets", spriteCache, 1, 0xFFFFFF, true, true);
-		createTextWidget(start++, "Customs", spriteCache, 1, 0xFFFFFF, true, true);
-		createTextWidget(start++, "Current Set", spriteCache, 1, 0xFFFFFF, true, true);
+		createTextWidget(start++, "Pre-made Presets", fonts, 1, 0xFFFFFF, true, true);
+		createTextWidget(start++, "Customs", fonts, 1, 0xFFFFFF, true, true);
+		createTextWidget(start++, "Current Set", fonts, 1, 0xFFFFFF, true, true);
 		createLinkedButton(start++, "Presets/BUTTON", 2, 81, 28, "Load", -1, start, 1);
 		createSpriteButton(start++, "Presets/BUTTON", 2, 81, 28, start++);
 		createLinkedButton(start++, "Presets/BUTTON", 2, 81, 28, "Save", -1, start, 1);
 		createSpriteButton(start++, "Presets/BUTTON", 2, 81, 28, start++);
-		createTextWidget(start++, "Load", spriteCache, 2, 0xFF9300, true, true);
-		createTextWidget(start++, "Save", spriteCache, 2, 0xFF9300, true, true);
-		createTextWidget(start++, "Disteny Presets", spriteCache, 2, 0xFF9300, true, true);
+		createTextWidget(start++, "Load", fonts, 2, 0xFF9300, true, true);
+		createTextWidget(start++, "Save", fonts, 2, 0xFF9300, true, true);
+		createTextWidget(start++, "Disteny Presets", fonts, 2, 0xFF9300, true, true);
 		createLinkedButton(start++, "/Interfaces/Exp Lock/SPRITE", 1, 16, 16, "Close", -1,
 				start, 1);
 		createSpriteButton(start++, "/Interfaces/Exp Lock/SPRITE", 2, 16, 16, start++);
@@ -384,7 +384,7 @@ public final class VoteAndPresetInterfaces extends Widget {
 		for (int i1 = 0; i1 < 10; i1++) {
 			createOverlayWidget(start4, 21553, 0, 1, "Presets/BUTTON", 118, 22, new String[] {"Delete Preset", "Select Preset"}, 1, 903 + i1);
 			scroller.setChildBounds(pos++, start4++, x, y);
-			createTextWidget(start4, "Preset Name " + i1, spriteCache, 1, 0xFF9300, false, true);
+			createTextWidget(start4, "Preset Name " + i1, fonts, 1, 0xFF9300, false, true);
 			scroller.setChildBounds(pos++, start4++, x + 1, y + 3);
 			y += 22;
 		}
