@@ -123,11 +123,10 @@ public final class EmoteAndTeleportInterfaces extends Widget {
 
     /**
      * Sprite and spriteAlt take the same Client.sprites entry. The type argument becomes
-     * contentType and opcode becomes clickMode.
+     * contentType and opcode becomes actionType.
      */
     public static void setupSpriteWidget(int index, int spriteArchive, int width, int height, String tooltip, int opcode, int yOffset, int type) {
         Widget spriteWidget = getWidget(index);
-        spriteWidget.id = index;
         spriteWidget.id = index;
         spriteWidget.type = 5;
         spriteWidget.contentType = type;
@@ -141,30 +140,27 @@ public final class EmoteAndTeleportInterfaces extends Widget {
         spriteWidget.text = tooltip;
     }
 
-    public static void setupSkillWidget(int parentWidget, int widget, int height, int width, int clickMode) {
+    public static void setupSkillWidget(int parentWidget, int spriteIndex, int width, int height, int childId) {
         Widget parent = getWidget(parentWidget);
-        parent.id = parentWidget;
         parent.id = parentWidget;
         parent.type = 0;
         parent.contentType = 0;
-        parent.width = height;
-        parent.height = width;
+        parent.width = width;
+        parent.height = height;
         parent.hidden = true;
         parent.xOffset = 0;
         parent.yOffset = -1;
         parent.scrollMax = 0;
-        // clickMode is used as the child widget's id and widget as its sprite index. The child is
-        // set up before it is linked into slot 0 at 0,0.
-        createSpriteWidget(clickMode, widget);
+        // The child is set up before it is linked into slot 0 at 0,0.
+        createSpriteWidget(childId, spriteIndex);
         parent.setChildCount(1);
-        parent.addChildWidget(0, clickMode, 0, 0);
+        parent.addChildWidget(0, childId, 0, 0);
     }
 
     public static void createSizedWidget(int index, int spriteArchive) {
         // Replaces any existing widget at this index with a new one instead of going through
         // getWidget.
         Widget spriteWidget = interfaceCache[index] = new Widget();
-        spriteWidget.id = index;
         spriteWidget.id = index;
         spriteWidget.type = 5;
         spriteWidget.contentType = 0;
@@ -183,7 +179,6 @@ public final class EmoteAndTeleportInterfaces extends Widget {
      */
     public static void createNamedWidget(int index, int spriteArchive, String label) {
         Widget spriteWidget = interfaceCache[index] = new Widget();
-        spriteWidget.id = index;
         spriteWidget.id = index;
         spriteWidget.type = 5;
         spriteWidget.contentType = 1;
@@ -204,6 +199,22 @@ public final class EmoteAndTeleportInterfaces extends Widget {
     public static void createSpriteWidget(int index, int spriteArchive) {
         Widget spriteWidget = getWidget(index);
         spriteWidget.id = index;
+        spriteWidget.type = 5;
+        spriteWidget.contentType = 0;
+        spriteWidget.actionType = 0;
+        spriteWidget.width = 512;
+        spriteWidget.height = 334;
+        spriteWidget.xOffset = 0;
+        spriteWidget.yOffset = 52;
+        spriteWidget.sprite = Client.sprites[spriteArchive];
+        spriteWidget.spriteAlt = Client.sprites[spriteArchive];
+    }
+
+    /**
+     * Same as createSpriteWidget.
+     */
+    public static void createSpriteWidgetAlt(int index, int spriteArchive) {
+        Widget spriteWidget = getWidget(index);
         spriteWidget.id = index;
         spriteWidget.type = 5;
         spriteWidget.contentType = 0;
@@ -217,30 +228,11 @@ public final class EmoteAndTeleportInterfaces extends Widget {
     }
 
     /**
-     * Same as createSpriteWidget, but the sprite is read from Client.sprites.
-     */
-    public static void createSpriteWidgetAlt(int i, int j) {
-        Widget rsInterface = getWidget(i);
-        rsInterface.id = i;
-        rsInterface.id = i;
-        rsInterface.type = 5;
-        rsInterface.contentType = 0;
-        rsInterface.actionType = 0;
-        rsInterface.width = 512;
-        rsInterface.height = 334;
-        rsInterface.xOffset = 0;
-        rsInterface.yOffset = 52;
-        rsInterface.sprite = Client.sprites[j];
-        rsInterface.spriteAlt = Client.sprites[j];
-    }
-
-    /**
      * Builds a hidden container of the given size whose only child is actionId, drawn from
      * spriteArchive.
      */
     public static void createButtonWidget(int index, int spriteArchive, int width, int height, int actionId) {
         Widget parent = getWidget(index);
-        parent.id = index;
         parent.id = index;
         parent.type = 0;
         parent.contentType = 0;
@@ -250,8 +242,7 @@ public final class EmoteAndTeleportInterfaces extends Widget {
         parent.xOffset = 0;
         parent.yOffset = -1;
         parent.scrollMax = 0;
-        // actionId becomes the id of the single child. Its sprite comes from Client.sprites,
-        // while createSpriteWidget reads Client.sprites.
+        // actionId becomes the id of the single child.
         createSpriteWidgetAlt(actionId, spriteArchive);
         parent.setChildCount(1);
         parent.addChildWidget(0, actionId, 0, 0);
@@ -259,7 +250,6 @@ public final class EmoteAndTeleportInterfaces extends Widget {
 
     public static void createTextButtonWidget(int index, int spriteArchive, int width, int height, String text, int opcode, int yOffset, int spriteOffset) {
         Widget spriteWidget = getWidget(index);
-        spriteWidget.id = index;
         spriteWidget.id = index;
         spriteWidget.type = 5;
         // spriteOffset is stored as contentType.
@@ -324,9 +314,7 @@ public final class EmoteAndTeleportInterfaces extends Widget {
     }
 
     public static void initKeptOnDeathInterface(Font[] fonts) {
-        // From here to the end of the method the local named Widget hides the type name, so every
-        // Widget.x below reads or writes a field of widget 17100.
-        Widget Widget = findWidget(17100);
+        Widget widget = findWidget(17100);
         addSpriteChild(17101, new Sprite("Equipment/SPRITE 2"));
         addCloseButton(17102, 3, 0, 10601, 1, "Interfaces/Equipment/SPRITE", 17, 17, "Close Window");
         addIconButton(10601, 3, "Interfaces/Equipment/SPRITE", 17, 17, 10602);
@@ -336,51 +324,51 @@ public final class EmoteAndTeleportInterfaces extends Widget {
         addText(17106, "On unsafe death:", fonts, 1, 0xff981f);
         addText(17107, "Max items kept on death:", fonts, 1, 0xffcc33);
         addText(17108, "", fonts, 1, 0xffcc33);
-        Widget.scrollMax = 0;
-        Widget.hidden = false;
+        widget.scrollMax = 0;
+        widget.hidden = false;
         // Fresh 12-slot arrays drop whatever children 17100 had. Every slot from 0 to 11 is filled
         // below, and adding a child means raising all three lengths together.
-        Widget.children = new int[12];
-        Widget.childX = new int[12];
-        Widget.childY = new int[12];
-        Widget.children[0] = 17101;
-        Widget.childX[0] = 7;
-        Widget.childY[0] = 8;
-        Widget.children[1] = 17102;
-        Widget.childX[1] = 480;
-        Widget.childY[1] = 17;
-        Widget.children[2] = 17103;
-        Widget.childX[2] = 185;
-        Widget.childY[2] = 18;
-        Widget.children[3] = 17104;
-        Widget.childX[3] = 22;
-        Widget.childY[3] = 50;
-        Widget.children[4] = 17105;
-        Widget.childX[4] = 22;
-        Widget.childY[4] = 110;
-        Widget.children[5] = 17106;
-        Widget.childX[5] = 347;
-        Widget.childY[5] = 47;
-        Widget.children[6] = 17107;
-        Widget.childX[6] = 349;
-        Widget.childY[6] = 270;
-        Widget.children[7] = 17108;
-        Widget.childX[7] = 398;
-        Widget.childY[7] = 298;
-        Widget.children[8] = 17115;
-        Widget.childX[8] = 348;
-        Widget.childY[8] = 64;
-        Widget.children[9] = 10494;
-        Widget.childX[9] = 26;
-        Widget.childY[9] = 74;
-        Widget.children[10] = 10600;
-        Widget.childX[10] = 26;
-        Widget.childY[10] = 133;
+        widget.children = new int[12];
+        widget.childX = new int[12];
+        widget.childY = new int[12];
+        widget.children[0] = 17101;
+        widget.childX[0] = 7;
+        widget.childY[0] = 8;
+        widget.children[1] = 17102;
+        widget.childX[1] = 480;
+        widget.childY[1] = 17;
+        widget.children[2] = 17103;
+        widget.childX[2] = 185;
+        widget.childY[2] = 18;
+        widget.children[3] = 17104;
+        widget.childX[3] = 22;
+        widget.childY[3] = 50;
+        widget.children[4] = 17105;
+        widget.childX[4] = 22;
+        widget.childY[4] = 110;
+        widget.children[5] = 17106;
+        widget.childX[5] = 347;
+        widget.childY[5] = 47;
+        widget.children[6] = 17107;
+        widget.childX[6] = 349;
+        widget.childY[6] = 270;
+        widget.children[7] = 17108;
+        widget.childX[7] = 398;
+        widget.childY[7] = 298;
+        widget.children[8] = 17115;
+        widget.childX[8] = 348;
+        widget.childY[8] = 64;
+        widget.children[9] = 10494;
+        widget.childX[9] = 26;
+        widget.childY[9] = 74;
+        widget.children[10] = 10600;
+        widget.childX[10] = 26;
+        widget.childY[10] = 133;
         // Slot 11 puts 10601 at 480,17, the same spot as the close button in slot 1. 10601 is the
         // id passed to addCloseButton above.
-        Widget.children[11] = 10601;
-        Widget.childX[11] = 480;
-        Widget.childY[11] = 17;
+        widget.children[11] = 10601;
+        widget.childX[11] = 480;
+        widget.childY[11] = 17;
         // 10494 and 10600 are read straight from the widgets array, so both must already be built
         // when this runs, or the access throws a NullPointerException.
         interfaceCache[10494].fontId = 8;
@@ -390,27 +378,26 @@ public final class EmoteAndTeleportInterfaces extends Widget {
     }
 
     public static void initKeptItemsPanel(Font[] fonts) {
-        Widget Widget = findWidget(17115);
-        Widget.id = 17115;
-        Widget.id = 17115;
-        Widget.type = 0;
-        Widget.contentType = 0;
-        Widget.actionType = 0;
-        Widget.width = 130;
-        Widget.height = 197;
-        Widget.flags = 0;
-        Widget.actionMask = -1;
+        Widget widget = findWidget(17115);
+        widget.id = 17115;
+        widget.type = 0;
+        widget.contentType = 0;
+        widget.actionType = 0;
+        widget.width = 130;
+        widget.height = 197;
+        widget.flags = 0;
+        widget.actionMask = -1;
         // Content 199 high inside a 197-high box means the panel scrolls by only 199 - 197 = 2
         // pixels.
-        Widget.scrollMax = 199;
-        Widget.setChildCount(1);
+        widget.scrollMax = 199;
+        widget.setChildCount(1);
         // Text 17109 uses the client's small font, not the fonts passed in.
         addText(17109, 17115, Client.instance.smallFont, false, 0xff9933, true, 12, "testingy");
-        Widget.addChildWidget(0, 17109, 0, 16);
+        widget.addChildWidget(0, 17109, 0, 16);
     }
 
     public static void initTeleportInterface(Font[] fonts) {
-        Widget MainButton = findWidget(18700);
+        Widget root = findWidget(18700);
         createLabelWidget(18701, 1, "Interfaces/Teleport/Teleport_1/Skilling");
         addLinkText(18705, "@gre@Server Teleport", "", fonts, 3, 0xcf4f0a, false, true, 124, 15);
         addLinkText(18706, "Previous", "Previous", fonts, 0, 0xcf4f0a, false, true, 64, 13);
@@ -450,48 +437,48 @@ public final class EmoteAndTeleportInterfaces extends Widget {
         addLinkText(18031, "Cities", "Cities", fonts, 1, 0xcf4f0a, false, true, 45, 13);
         addLinkText(18032, "Donator", "Donator", fonts, 1, 0xcf4f0a, false, true, 800, 13);
         // 38 slots, 0 to 37, one per addEntry call below.
-        MainButton.setChildCount(38);
-        addEntry(18701, 10, 10, 0, MainButton);
+        root.setChildCount(38);
+        addEntry(18701, 10, 10, 0, root);
         // Destination grid of four columns and six rows at y 104, 138, 172, 206, 242 and 278. Only
         // the first row uses x 25, 150, 275 and 420; the rest use 50, 176, 290 and 415.
-        addEntry(18002, 25, 104, 1, MainButton);
-        addEntry(18003, 150, 104, 2, MainButton);
-        addEntry(18004, 275, 104, 3, MainButton);
-        addEntry(18005, 420, 104, 4, MainButton);
-        addEntry(18006, 50, 138, 5, MainButton);
-        addEntry(18007, 176, 138, 6, MainButton);
-        addEntry(18008, 290, 138, 7, MainButton);
-        addEntry(18009, 415, 138, 8, MainButton);
-        addEntry(18010, 50, 172, 9, MainButton);
-        addEntry(18011, 176, 172, 10, MainButton);
-        addEntry(18012, 290, 172, 11, MainButton);
-        addEntry(18013, 415, 172, 12, MainButton);
-        addEntry(18014, 50, 206, 13, MainButton);
-        addEntry(18015, 176, 206, 14, MainButton);
-        addEntry(18016, 290, 206, 15, MainButton);
-        addEntry(18017, 415, 206, 16, MainButton);
-        addEntry(18018, 50, 242, 17, MainButton);
-        addEntry(18019, 176, 242, 18, MainButton);
-        addEntry(18020, 290, 242, 19, MainButton);
-        addEntry(18021, 415, 242, 20, MainButton);
-        addEntry(18022, 50, 278, 21, MainButton);
-        addEntry(18023, 176, 278, 22, MainButton);
-        addEntry(18024, 290, 278, 23, MainButton);
-        addEntry(18025, 415, 278, 24, MainButton);
+        addEntry(18002, 25, 104, 1, root);
+        addEntry(18003, 150, 104, 2, root);
+        addEntry(18004, 275, 104, 3, root);
+        addEntry(18005, 420, 104, 4, root);
+        addEntry(18006, 50, 138, 5, root);
+        addEntry(18007, 176, 138, 6, root);
+        addEntry(18008, 290, 138, 7, root);
+        addEntry(18009, 415, 138, 8, root);
+        addEntry(18010, 50, 172, 9, root);
+        addEntry(18011, 176, 172, 10, root);
+        addEntry(18012, 290, 172, 11, root);
+        addEntry(18013, 415, 172, 12, root);
+        addEntry(18014, 50, 206, 13, root);
+        addEntry(18015, 176, 206, 14, root);
+        addEntry(18016, 290, 206, 15, root);
+        addEntry(18017, 415, 206, 16, root);
+        addEntry(18018, 50, 242, 17, root);
+        addEntry(18019, 176, 242, 18, root);
+        addEntry(18020, 290, 242, 19, root);
+        addEntry(18021, 415, 242, 20, root);
+        addEntry(18022, 50, 278, 21, root);
+        addEntry(18023, 176, 278, 22, root);
+        addEntry(18024, 290, 278, 23, root);
+        addEntry(18025, 415, 278, 24, root);
         // Category tabs run along y 64.
-        addEntry(18026, 30, 64, 25, MainButton);
-        addEntry(18027, 119, 64, 26, MainButton);
-        addEntry(18028, 190, 64, 27, MainButton);
-        addEntry(18029, 286, 64, 28, MainButton);
-        addEntry(18030, 358, 64, 29, MainButton);
-        addEntry(18031, 452, 64, 30, MainButton);
-        addEntry(18032, 556, 64, 31, MainButton);
-        addEntry(18705, 225, 20, 32, MainButton);
-        addEntry(18706, 40, 310, 33, MainButton);
-        addEntry(18707, 445, 310, 34, MainButton);
+        addEntry(18026, 30, 64, 25, root);
+        addEntry(18027, 119, 64, 26, root);
+        addEntry(18028, 190, 64, 27, root);
+        addEntry(18029, 286, 64, 28, root);
+        addEntry(18030, 358, 64, 29, root);
+        addEntry(18031, 452, 64, 30, root);
+        addEntry(18032, 556, 64, 31, root);
+        addEntry(18705, 225, 20, 32, root);
+        addEntry(18706, 40, 310, 33, root);
+        addEntry(18707, 445, 310, 34, root);
         // 18708, 18709 and the Exit link 18710 all sit at 485,20, stacked on one spot.
-        addEntry(18708, 485, 20, 35, MainButton);
-        addEntry(18709, 485, 20, 36, MainButton);
-        addEntry(18710, 485, 20, 37, MainButton);
+        addEntry(18708, 485, 20, 35, root);
+        addEntry(18709, 485, 20, 36, root);
+        addEntry(18710, 485, 20, 37, root);
     }
 }

@@ -534,7 +534,7 @@ public final class TradingPostInterfaces extends Widget {
 			// addHeaderText and setBounds must target the same id, so slot is only advanced inside
 			// the setBounds call.
 			addHeaderText(slot, "", fonts, 0, 16750623, true, false);
-			// The row pitch is 39 px, so row 249 sits at 20 + 249 * 39 = 9731. The scrollHeight of
+			// The row pitch is 39 px, so row 249 sits at 20 + 249 * 39 = 9731. The scrollMax of
 			// 9750 set below leaves that row visible.
 			setBounds(slot++, 109, 20 + i * 39, scrollPos++, scrollingWidget);
 			addHeaderText(slot, "", fonts, 0, 16750623, true, false);

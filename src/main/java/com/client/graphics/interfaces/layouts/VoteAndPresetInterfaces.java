@@ -214,7 +214,7 @@ public final class VoteAndPresetInterfaces extends Widget {
 		int modeIndex = 0;
 		modeWidget.width = 187;
 		modeWidget.height = 246;
-		// 50 rows of 15 px give 750, so scrollHeight spans the whole list inside the 246-px view.
+		// 50 rows of 15 px give 750, so scrollMax spans the whole list inside the 246-px view.
 		modeWidget.scrollMax = 750;
 		modeWidget.setChildCount(100);
 		int y = 0;
@@ -371,7 +371,7 @@ public final class VoteAndPresetInterfaces extends Widget {
 			createSlotWidget(start++, 1, 1, 0, 0, true, "Remove", null, null);
 		}
 		Widget scroller = getWidget(start++);
-		// Preset rows are 22 px, so 10 rows fill the 220-px scrollHeight inside a 140-px view.
+		// Preset rows are 22 px, so 10 rows fill the 220-px scrollMax inside a 140-px view.
 		// Their action ids 903 to 912 follow the four default presets' 899 to 902.
 		int start4 = start;
 		int pos = 0;
