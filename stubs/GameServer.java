@@ -108,32 +108,32 @@ public class GameServer {
 		}
 	}
 
-	private static Packet build(String[] a) {
-		return switch (a[0]) {
-			case "interface" -> new Packet(2).putShort(num(a[1]));
+	private static Packet build(String[] words) {
+		return switch (words[0]) {
+			case "interface" -> new Packet(2).putShort(num(words[1]));
 			case "close" -> new Packet(3);
-			case "tab" -> new Packet(4).putByte(num(a[1])).putShort(orNone(num(a[2])));
-			case "selecttab" -> new Packet(5).putByte(num(a[1]));
-			case "walkable" -> new Packet(6).putShort(orNone(num(a[1])));
-			case "config" -> new Packet(7).putShort(num(a[1])).putInt(num(a[2]));
-			case "timer" -> new Packet(8).putShort(num(a[1])).putInt(num(a[2])).putShort(a.length > 3 ? num(a[3]) : 0);
+			case "tab" -> new Packet(4).putByte(num(words[1])).putShort(orNone(num(words[2])));
+			case "selecttab" -> new Packet(5).putByte(num(words[1]));
+			case "walkable" -> new Packet(6).putShort(orNone(num(words[1])));
+			case "config" -> new Packet(7).putShort(num(words[1])).putInt(num(words[2]));
+			case "timer" -> new Packet(8).putShort(num(words[1])).putInt(num(words[2])).putShort(words.length > 3 ? num(words[3]) : 0);
 			case "cleartimers" -> new Packet(9);
-			case "target" -> new Packet(10).putByte(num(a[1])).putShort(num(a[2])).putShort(num(a[3])).putShort(num(a[4]));
+			case "target" -> new Packet(10).putByte(num(words[1])).putShort(num(words[2])).putShort(num(words[3])).putShort(num(words[4]));
 			case "resettarget" -> new Packet(11);
-			case "npc" -> new Packet(12).putShort(num(a[1])).putShort(num(a[2])).putShort(num(a[3])).putShort(num(a[4]));
-			case "player" -> new Packet(13).putShort(num(a[1])).putString(a[2]).putShort(num(a[3])).putShort(num(a[4]));
-			case "position" -> new Packet(14).putShort(num(a[1])).putShort(num(a[2]));
+			case "npc" -> new Packet(12).putShort(num(words[1])).putShort(num(words[2])).putShort(num(words[3])).putShort(num(words[4]));
+			case "player" -> new Packet(13).putShort(num(words[1])).putString(words[2]).putShort(num(words[3])).putShort(num(words[4]));
+			case "position" -> new Packet(14).putShort(num(words[1])).putShort(num(words[2]));
 			case "appearance" -> {
-				Packet packet = new Packet(15).putByte(a.length - 1);
-				for (int i = 1; i < a.length; i++) {
-					packet.putByte(num(a[i]));
+				Packet packet = new Packet(15).putByte(words.length - 1);
+				for (int i = 1; i < words.length; i++) {
+					packet.putByte(num(words[i]));
 				}
 				yield packet;
 			}
 			case "energy" -> {
-				Packet packet = new Packet(16).putInt(num(a[1])).putByte(num(a[2])).putShort(num(a[3])).putByte(a.length - 4);
-				for (int i = 4; i < a.length; i++) {
-					packet.putShort(num(a[i]));
+				Packet packet = new Packet(16).putInt(num(words[1])).putByte(num(words[2])).putShort(num(words[3])).putByte(words.length - 4);
+				for (int i = 4; i < words.length; i++) {
+					packet.putShort(num(words[i]));
 				}
 				yield packet;
 			}

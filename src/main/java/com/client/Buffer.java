@@ -1,5 +1,8 @@
 package com.client;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
 /**
  * A byte buffer read and written big-endian. Strings end with byte 10.
  */
@@ -18,7 +21,7 @@ public final class Buffer {
 
 	public void writeByte(int value) {
 		if (currentPosition == payload.length) {
-			payload = java.util.Arrays.copyOf(payload, payload.length * 2);
+			payload = Arrays.copyOf(payload, payload.length * 2);
 		}
 		payload[currentPosition++] = (byte) value;
 	}
@@ -34,7 +37,7 @@ public final class Buffer {
 	}
 
 	public void writeString(String s) {
-		for (byte b : s.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)) {
+		for (byte b : s.getBytes(StandardCharsets.ISO_8859_1)) {
 			writeByte(b);
 		}
 		writeByte(10);
@@ -60,6 +63,6 @@ public final class Buffer {
 		int start = currentPosition;
 		while (payload[currentPosition++] != 10) {
 		}
-		return new String(payload, start, currentPosition - start - 1, java.nio.charset.StandardCharsets.ISO_8859_1);
+		return new String(payload, start, currentPosition - start - 1, StandardCharsets.ISO_8859_1);
 	}
 }

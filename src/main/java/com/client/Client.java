@@ -1,6 +1,7 @@
 package com.client;
 
 import com.client.definitions.IdentityKit;
+import com.client.definitions.ItemDefinition;
 import com.client.definitions.NpcDefinition;
 import com.client.definitions.VarBit;
 import com.client.features.RunEnergy;
@@ -14,9 +15,12 @@ import com.client.graphics.interfaces.Widget;
 import com.client.graphics.interfaces.layouts.IdList;
 import com.client.graphics.interfaces.layouts.InterfaceLayouts;
 import com.client.graphics.interfaces.layouts.KeybindOptions;
+import com.client.graphics.interfaces.layouts.ListHandler;
 import com.client.graphics.interfaces.layouts.NightmareInterface;
 import com.client.graphics.interfaces.layouts.Slider;
 
+import java.awt.Dimension;
+import java.awt.Graphics2D;
 import java.awt.Graphics;
 import java.awt.Rectangle;
 import java.awt.event.KeyAdapter;
@@ -24,12 +28,15 @@ import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseWheelEvent;
+import java.awt.image.BufferedImage;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
+import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
@@ -100,9 +107,9 @@ public class Client {
 	private final List<Widget> scrollable = new ArrayList<>();
 	private final List<Rectangle> scrollBounds = new ArrayList<>();
 	private JPanel canvas;
-	private java.awt.image.BufferedImage screenImage;
-	private java.awt.image.BufferedImage gameImage;
-	private java.awt.image.BufferedImage tabImage;
+	private BufferedImage screenImage;
+	private BufferedImage gameImage;
+	private BufferedImage tabImage;
 	/**
 	 * Where the image being drawn sits on the screen, for the mouse.
 	 */
@@ -113,7 +120,7 @@ public class Client {
 		this.host = host;
 		this.port = port;
 		instance = this;
-		java.util.Arrays.fill(tabInterfaceIds, -1);
+		Arrays.fill(tabInterfaceIds, -1);
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -164,7 +171,7 @@ public class Client {
 				g.drawImage(screenImage, 0, 0, null);
 			}
 		};
-		canvas.setPreferredSize(new java.awt.Dimension(WIDTH, HEIGHT));
+		canvas.setPreferredSize(new Dimension(WIDTH, HEIGHT));
 		canvas.setFocusable(true);
 		canvas.setFocusTraversalKeysEnabled(false);
 		MouseAdapter mouse = new MouseAdapter() {
@@ -243,8 +250,7 @@ public class Client {
 			buffer.writeString(token);
 			send(OUT_LOGIN, buffer);
 			DataInputStream in = new DataInputStream(socket.getInputStream());
-			Packet response = readPacket(in);
-			if (!handleLoginResponse(name, response)) {
+			if (!handleLoginResponse(name, readPacket(in))) {
 				socket.close();
 				return;
 			}
@@ -359,8 +365,7 @@ public class Client {
 			TimerManager.getInstance().clear();
 			break;
 		case 10:
-			byte type = in.readSignedByte();
-			targetHealthBar = new TargetHealthBar(type, (short) in.readUShort(), (short) in.readUShort(),
+			targetHealthBar = new TargetHealthBar(in.readSignedByte(), (short) in.readUShort(), (short) in.readUShort(),
 					(short) in.readUShort(), packet);
 			break;
 		case 11:
@@ -653,7 +658,7 @@ public class Client {
 			if (TimerManager.getInstance().isActive()) {
 				TimerManager.getInstance().draw(this, 508, 4);
 			}
-		} catch (java.text.ParseException e) {
+		} catch (ParseException e) {
 			throw new IllegalStateException(e);
 		}
 		if (targetHealthBar != null) {
@@ -669,7 +674,7 @@ public class Client {
 		drawOffsetX = 0;
 		drawOffsetY = 0;
 		DrawingArea.setTarget(screenImage);
-		java.awt.Graphics2D g = screenImage.createGraphics();
+		Graphics2D g = screenImage.createGraphics();
 		g.drawImage(gameImage, 4, 4, null);
 		g.drawImage(tabImage, TAB_X, TAB_Y, null);
 		g.dispose();
@@ -713,7 +718,7 @@ public class Client {
 				clickBounds.add(onScreen);
 				nextHoverId = over ? child.id : nextHoverId;
 			}
-			if (child.hoverOnly && (hovered == null || hovered.hoverType != child.id)) {
+			if (child.hoverOnly && (hovered == null || hovered.hoverId != child.id)) {
 				continue;
 			}
 			int textColour = over && child.hoverTextColor != 0 ? child.hoverTextColor : child.textColor;
@@ -737,7 +742,7 @@ public class Client {
 			} else if (child.type == Widget.TYPE_INVENTORY && child.inventoryItemId != null) {
 				for (int slot = 0; slot < child.inventoryItemId.length; slot++) {
 					if (child.inventoryItemId[slot] > 0) {
-						com.client.definitions.ItemDefinition.getSprite(child.inventoryItemId[slot] - 1, child.inventoryAmounts[slot], 0)
+						ItemDefinition.getSprite(child.inventoryItemId[slot] - 1, child.inventoryAmounts[slot], 0)
 								.drawSprite(cx + slot % child.width * (32 + child.spacingX), cy + slot / child.width * (32 + child.spacingY));
 					}
 				}
@@ -785,7 +790,7 @@ public class Client {
 	}
 
 	private void drawList(Widget widget, int x, int y) {
-		com.client.graphics.interfaces.layouts.ListHandler list = widget.listHandler;
+		ListHandler list = widget.listHandler;
 		if (list.options == KeybindOptions.options) {
 			list.selected = KeybindOptions.option(IdList.ids[(widget.id - 53009) / 3]);
 		}

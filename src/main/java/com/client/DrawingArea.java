@@ -45,10 +45,6 @@ public class DrawingArea {
 		bottomY = Math.min(y2, height);
 	}
 
-	public static void drawPixels(int h, int y, int x, int colour, int w) {
-		drawBox(x, y, w, h, colour);
-	}
-
 	public static void drawBox(int x, int y, int w, int h, int colour) {
 		drawTransparentBox(x, y, w, h, colour, 256);
 	}

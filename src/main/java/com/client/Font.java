@@ -1,9 +1,12 @@
 package com.client;
 
+import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * A game font drawn with one of Java's own fonts. Colour tags such as "@red@" in a string switch
@@ -13,7 +16,7 @@ public class Font {
 
 	private static final Map<String, Integer> TAGS = Map.of("red", 0xff0000, "gre", 0x00ff00,
 			"yel", 0xffff00, "whi", 0xffffff, "bla", 0x000000, "lre", 0xff9040);
-	private static final java.util.regex.Pattern TAG = java.util.regex.Pattern.compile("@(" + String.join("|", TAGS.keySet()) + ")@");
+	private static final Pattern TAG = Pattern.compile("@(" + String.join("|", TAGS.keySet()) + ")@");
 	private static final Graphics2D measure = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics();
 
 	private final java.awt.Font font;
@@ -51,17 +54,17 @@ public class Font {
 		g.setFont(font);
 		g.clipRect(DrawingArea.topX, DrawingArea.topY, DrawingArea.bottomX - DrawingArea.topX,
 				DrawingArea.bottomY - DrawingArea.topY);
-		java.util.regex.Matcher tag = TAG.matcher(text);
+		Matcher tag = TAG.matcher(text);
 		int from = 0;
 		boolean found;
 		do {
 			found = tag.find();
 			String part = text.substring(from, found ? tag.start() : text.length());
 			if (shadow != -1) {
-				g.setColor(new java.awt.Color(shadow));
+				g.setColor(new Color(shadow));
 				g.drawString(part, x + 1, y + 1);
 			}
-			g.setColor(new java.awt.Color(colour));
+			g.setColor(new Color(colour));
 			g.drawString(part, x, y);
 			x += g.getFontMetrics().stringWidth(part);
 			if (found) {

@@ -2,6 +2,7 @@ package com.client;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import javax.imageio.ImageIO;
@@ -42,7 +43,7 @@ public class Sprite {
 		if (image == null) {
 			width = height = PLACEHOLDER_SIZE;
 			spritePixels = new int[width * height];
-			java.util.Arrays.fill(spritePixels, PLACEHOLDER_COLOUR);
+			Arrays.fill(spritePixels, PLACEHOLDER_COLOUR);
 		} else {
 			width = image.getWidth();
 			height = image.getHeight();

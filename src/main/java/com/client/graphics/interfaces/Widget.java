@@ -5,6 +5,7 @@ import com.client.Font;
 import com.client.Sprite;
 import com.client.graphics.interfaces.layouts.ListHandler;
 import com.client.graphics.interfaces.layouts.Slider;
+import java.util.Arrays;
 
 /**
  * One interface component, held in the widget table by its id. Type 0 is a container of children
@@ -58,7 +59,7 @@ public class Widget {
 	public Sprite hoverSprite;
 	public int actionType;
 	public String[] actions;
-	public int hoverType = -1;
+	public int hoverId = -1;
 	public boolean hoverOnly;
 	public int[] valueCompareType;
 	public int[] requiredValues;
@@ -220,9 +221,9 @@ public class Widget {
 	 */
 	public static void expandChildren(int by, Widget parent) {
 		int count = (parent.children == null ? 0 : parent.children.length) + by;
-		parent.children = parent.children == null ? new int[count] : java.util.Arrays.copyOf(parent.children, count);
-		parent.childX = parent.childX == null ? new int[count] : java.util.Arrays.copyOf(parent.childX, count);
-		parent.childY = parent.childY == null ? new int[count] : java.util.Arrays.copyOf(parent.childY, count);
+		parent.children = parent.children == null ? new int[count] : Arrays.copyOf(parent.children, count);
+		parent.childX = parent.childX == null ? new int[count] : Arrays.copyOf(parent.childX, count);
+		parent.childY = parent.childY == null ? new int[count] : Arrays.copyOf(parent.childY, count);
 	}
 
 	/**
@@ -311,7 +312,7 @@ public class Widget {
 	}
 
 	/**
-	 * The model of the local player, drawn by the renderer.
+	 * The model of the local player; the renderer is not rebuilt, so nothing draws it.
 	 */
 	public static void addCharacter(int id) {
 		Widget widget = addInterface(id);
@@ -392,7 +393,7 @@ public class Widget {
 	public static void addHoverButton(int id, String path, int spriteIndex, int width, int height, String tooltip, int contentType, int hoverId, int actionType) {
 		Widget widget = addButton(id, Sprite.lookup(path, spriteIndex), width, height, tooltip, actionType);
 		widget.contentType = contentType;
-		widget.hoverType = hoverId;
+		widget.hoverId = hoverId;
 	}
 
 	public static void addPathHoverButton(int id, String path, int spriteIndex, int width, int height, String tooltip, int contentType, int hoverId, int actionType) {
@@ -418,7 +419,7 @@ public class Widget {
 	public static void addHoverButton(int id, int cacheIndex, int width, int height, String tooltip, int contentType, int hoverId, int actionType) {
 		Widget widget = addButton(id, Client.sprites[cacheIndex], width, height, tooltip, actionType);
 		widget.contentType = contentType;
-		widget.hoverType = hoverId;
+		widget.hoverId = hoverId;
 	}
 
 	/**
@@ -529,7 +530,7 @@ public class Widget {
 
 	/**
 	 * A button whose config, when it equals requiredValue, shows its second sprite; a click flips
-	 * the config between 0 and 1.
+	 * the config between 0 and requiredValue.
 	 */
 	public static Widget addConfigButton(int id, Sprite sprite, Sprite activeSprite, int width, int height, String tooltip, int compareType, int requiredValue, int configId) {
 		Widget widget = addButton(id, sprite, width, height, tooltip, ACTION_TOGGLE);
@@ -754,7 +755,7 @@ public class Widget {
 	 */
 	public static void addSpell(int id, int level, String name, String description, Font[] fonts, int spriteIndex, int actionType, int[] amounts, int[] runeWidgets) {
 		Sprite sprite = spriteIndex < spellSprites.length ? spellSprites[spriteIndex] : Sprite.lookup("Magic/SPELL", spriteIndex);
-		addButton(id, sprite, sprite.width, sprite.height, "Cast @gre@" + name, actionType).hoverType = id + 1;
+		addButton(id, sprite, sprite.width, sprite.height, "Cast @gre@" + name, actionType).hoverId = id + 1;
 		Widget hover = addInterface(id + 1);
 		hover.type = TYPE_HOVER_BOX;
 		hover.hoverOnly = true;
