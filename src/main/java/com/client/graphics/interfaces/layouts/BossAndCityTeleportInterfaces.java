@@ -21,57 +21,57 @@ public final class BossAndCityTeleportInterfaces extends Widget {
 		Widget p = addInterface(15800);
 
 		EmoteAndTeleportInterfaces.createNamedWidget(15801, 1, "Interfaces/Teleport/Teleport_4/Boss");
-		InterfaceLayouts.createLabelWidget(15802, "@gre@Server Teleport", "", fonts, 3, 0xcf4f0a, false, true, 124, 15);
-		InterfaceLayouts.createLabelWidget(15803, "Previous", "Previous", fonts, 0, 0xcf4f0a, false, true, 64, 13);
-		InterfaceLayouts.createLabelWidget(15804, "Next", "Next", fonts, 0, 0xcf4f0a, false, true, 74, 13);
-		InterfaceLayouts.createLabelWidget(15805, "Instance Panel", "Instance Panel", fonts, 1, 0xcf4f0a, false, true, 84, 16);
+		createLabelWidget(15802, "@gre@Server Teleport", "", fonts, 3, 0xcf4f0a, false, true, 124, 15);
+		createLabelWidget(15803, "Previous", "Previous", fonts, 0, 0xcf4f0a, false, true, 64, 13);
+		createLabelWidget(15804, "Next", "Next", fonts, 0, 0xcf4f0a, false, true, 74, 13);
+		createLabelWidget(15805, "Instance Panel", "Instance Panel", fonts, 1, 0xcf4f0a, false, true, 84, 16);
 
 		EmoteAndTeleportInterfaces.createNamedWidget(15806, 1, "Interfaces/Teleport/Teleport_4/SPRITE");
 		EmoteAndTeleportInterfaces.createNamedWidget(15807, 2, "Interfaces/Teleport/Teleport_4/SPRITE");
 
-		InterfaceLayouts.createLabelWidget(15808, "", "Exit", fonts, 1, 0xcf4f0a, false, true, 11, 13);
+		createLabelWidget(15808, "", "Exit", fonts, 1, 0xcf4f0a, false, true, 11, 13);
 
 
-		InterfaceLayouts.createLabelWidget(15002, "Barrelchest", "Barrelchest", fonts, 1, 0xcf4f0a, false, true, 87, 14);
-		InterfaceLayouts.createLabelWidget(15003, "Bryophyta", "Bryophyta", fonts, 1, 0xcf4f0a, false, true, 87, 16);
-		InterfaceLayouts.createLabelWidget(15004, "Obor", "Obor", fonts, 1, 0xcf4f0a, false, true, 87, 18);
-		InterfaceLayouts.createLabelWidget(15005, "Dagannoth", "Dagannoth Kings", fonts, 1, 0xcf4f0a, false, true, 87, 20);
+		createLabelWidget(15002, "Barrelchest", "Barrelchest", fonts, 1, 0xcf4f0a, false, true, 87, 14);
+		createLabelWidget(15003, "Bryophyta", "Bryophyta", fonts, 1, 0xcf4f0a, false, true, 87, 16);
+		createLabelWidget(15004, "Obor", "Obor", fonts, 1, 0xcf4f0a, false, true, 87, 18);
+		createLabelWidget(15005, "Dagannoth", "Dagannoth Kings", fonts, 1, 0xcf4f0a, false, true, 87, 20);
 
-		InterfaceLayouts.createLabelWidget(15006, "Giant Mole", "Giant Mole", fonts, 1, 0xcf4f0a, false, true, 86, 14);
-		InterfaceLayouts.createLabelWidget(15007, "Kalphite Queen", "Kalphite Queen", fonts, 1, 0xcf4f0a, false, true, 86, 16);
-		InterfaceLayouts.createLabelWidget(15008, "Lizardman S", "Lizardman Shaman", fonts, 1, 0xcf4f0a, false, true, 86, 18);
-		InterfaceLayouts.createLabelWidget(15009, "Sarachins", "Sarachins", fonts, 1, 0xcf4f0a, false, true, 86, 20);
+		createLabelWidget(15006, "Giant Mole", "Giant Mole", fonts, 1, 0xcf4f0a, false, true, 86, 14);
+		createLabelWidget(15007, "Kalphite Queen", "Kalphite Queen", fonts, 1, 0xcf4f0a, false, true, 86, 16);
+		createLabelWidget(15008, "Lizardman S", "Lizardman Shaman", fonts, 1, 0xcf4f0a, false, true, 86, 18);
+		createLabelWidget(15009, "Sarachins", "Sarachins", fonts, 1, 0xcf4f0a, false, true, 86, 20);
 		
-		InterfaceLayouts.createLabelWidget(15010, "Grotesque G", "Grotesque Guardians", fonts, 1, 0xcf4f0a, false, true, 85, 14);
-		InterfaceLayouts.createLabelWidget(15011, "Smoke Devil", "Thermounclear Smoke Devil", fonts, 1, 0xcf4f0a, false, true, 85, 16);
-		InterfaceLayouts.createLabelWidget(15012, "Kraken", "Kraken", fonts, 1, 0xcf4f0a, false, true, 85, 18);
-		InterfaceLayouts.createLabelWidget(15013, "Demonic Gorilla", "Demonic Gorillas", fonts, 1, 0xcf4f0a, false, true, 85, 20);
+		createLabelWidget(15010, "Grotesque G", "Grotesque Guardians", fonts, 1, 0xcf4f0a, false, true, 85, 14);
+		createLabelWidget(15011, "Smoke Devil", "Thermounclear Smoke Devil", fonts, 1, 0xcf4f0a, false, true, 85, 16);
+		createLabelWidget(15012, "Kraken", "Kraken", fonts, 1, 0xcf4f0a, false, true, 85, 18);
+		createLabelWidget(15013, "Demonic Gorilla", "Demonic Gorillas", fonts, 1, 0xcf4f0a, false, true, 85, 20);
 		
 		
-		InterfaceLayouts.createLabelWidget(15014, "Godwars", "Godwars", fonts, 1, 0xcf4f0a, false, true, 84, 14);
+		createLabelWidget(15014, "Godwars", "Godwars", fonts, 1, 0xcf4f0a, false, true, 84, 14);
 		// The @yel@ and @red@ prefixes are part of the strings passed in, and they set these rows
 		// apart from the plain rows above.
-		InterfaceLayouts.createLabelWidget(15015, "@yel@Corporeal", "@yel@Corporeal Beast", fonts, 1, 0xcf4f0a, false, true, 84, 16);
-		InterfaceLayouts.createLabelWidget(15016, "@yel@Zulrah", "@yel@Zulrah", fonts, 1, 0xcf4f0a, false, true, 84, 18);
-		InterfaceLayouts.createLabelWidget(15017, "@yel@Cerberus", "@yel@Cerberus", fonts, 1, 0xcf4f0a, false, true, 84, 20);
+		createLabelWidget(15015, "@yel@Corporeal", "@yel@Corporeal Beast", fonts, 1, 0xcf4f0a, false, true, 84, 16);
+		createLabelWidget(15016, "@yel@Zulrah", "@yel@Zulrah", fonts, 1, 0xcf4f0a, false, true, 84, 18);
+		createLabelWidget(15017, "@yel@Cerberus", "@yel@Cerberus", fonts, 1, 0xcf4f0a, false, true, 84, 20);
 		
-		InterfaceLayouts.createLabelWidget(15018, "@yel@Abyssal Sire", "@yel@Abyssal Sire", fonts, 1, 0xcf4f0a, false, true, 83, 14);
-		InterfaceLayouts.createLabelWidget(15019, "@yel@Vorkath", "@yel@Vorkath", fonts, 1, 0xcf4f0a, false, true, 83, 16);
-		InterfaceLayouts.createLabelWidget(15020, "@yel@Hydra", "@yel@Alchemical Hydra", fonts, 1, 0xcf4f0a, false, true, 83, 18);
-		InterfaceLayouts.createLabelWidget(15021, "@yel@Nightmare", "@yel@Nightmare", fonts, 1, 0xcf4f0a, false, true, 83, 20);
+		createLabelWidget(15018, "@yel@Abyssal Sire", "@yel@Abyssal Sire", fonts, 1, 0xcf4f0a, false, true, 83, 14);
+		createLabelWidget(15019, "@yel@Vorkath", "@yel@Vorkath", fonts, 1, 0xcf4f0a, false, true, 83, 16);
+		createLabelWidget(15020, "@yel@Hydra", "@yel@Alchemical Hydra", fonts, 1, 0xcf4f0a, false, true, 83, 18);
+		createLabelWidget(15021, "@yel@Nightmare", "@yel@Nightmare", fonts, 1, 0xcf4f0a, false, true, 83, 20);
 		
-		InterfaceLayouts.createLabelWidget(15022, "@red@KB Dragon", "@red@King Black Dragon", fonts, 1, 0xcf4f0a, false, true, 82, 14);
-		InterfaceLayouts.createLabelWidget(15023, "@red@Vet'ion", "@red@Vet'ion", fonts, 1, 0xcf4f0a, false, true, 82, 16);
-		InterfaceLayouts.createLabelWidget(15024, "@red@Scorpia", "@red@Scorpia", fonts, 1, 0xcf4f0a, false, true, 82, 18);
-		InterfaceLayouts.createLabelWidget(15025, "@red@Venetnatis", "@red@Venetnatis", fonts, 1, 0xcf4f0a, false, true, 82, 20);
+		createLabelWidget(15022, "@red@KB Dragon", "@red@King Black Dragon", fonts, 1, 0xcf4f0a, false, true, 82, 14);
+		createLabelWidget(15023, "@red@Vet'ion", "@red@Vet'ion", fonts, 1, 0xcf4f0a, false, true, 82, 16);
+		createLabelWidget(15024, "@red@Scorpia", "@red@Scorpia", fonts, 1, 0xcf4f0a, false, true, 82, 18);
+		createLabelWidget(15025, "@red@Venetnatis", "@red@Venetnatis", fonts, 1, 0xcf4f0a, false, true, 82, 20);
 
-		InterfaceLayouts.createLabelWidget(15026, "Monsters", "Monsters", fonts, 1, 0xcf4f0a, false, true, 60, 13);
-		InterfaceLayouts.createLabelWidget(15027, "Bosses", "Bosses", fonts, 1, 0xcf4f0a, false, true, 57, 13);
-		InterfaceLayouts.createLabelWidget(15028, "Wilderness", "Wilderness", fonts, 1, 0xcf4f0a, false, true, 54, 13);
-		InterfaceLayouts.createLabelWidget(15029, "Skilling", "Skilling", fonts, 1, 0xcf4f0a, false, true, 51, 13);
-		InterfaceLayouts.createLabelWidget(15030, "Minigames", "Minigames", fonts, 1, 0xcf4f0a, false, true, 48, 13);
-		InterfaceLayouts.createLabelWidget(15031, "Cities", "Cities", fonts, 1, 0xcf4f0a, false, true, 45, 13);
-		InterfaceLayouts.createLabelWidget(15032, "Donator", "Donator", fonts, 1, 0xcf4f0a, false, true, 800, 13);
+		createLabelWidget(15026, "Monsters", "Monsters", fonts, 1, 0xcf4f0a, false, true, 60, 13);
+		createLabelWidget(15027, "Bosses", "Bosses", fonts, 1, 0xcf4f0a, false, true, 57, 13);
+		createLabelWidget(15028, "Wilderness", "Wilderness", fonts, 1, 0xcf4f0a, false, true, 54, 13);
+		createLabelWidget(15029, "Skilling", "Skilling", fonts, 1, 0xcf4f0a, false, true, 51, 13);
+		createLabelWidget(15030, "Minigames", "Minigames", fonts, 1, 0xcf4f0a, false, true, 48, 13);
+		createLabelWidget(15031, "Cities", "Cities", fonts, 1, 0xcf4f0a, false, true, 45, 13);
+		createLabelWidget(15032, "Donator", "Donator", fonts, 1, 0xcf4f0a, false, true, 800, 13);
 
 		// Slots 0 to 38 follow, so the count is 39. Adding a child means raising this count and
 		// giving the new child the next free slot.
@@ -143,55 +143,55 @@ public final class BossAndCityTeleportInterfaces extends Widget {
 		Widget p = addInterface(14750);
 
 		EmoteAndTeleportInterfaces.createNamedWidget(14751, 1, "Interfaces/Teleport/Teleport_1/Cites");
-		InterfaceLayouts.createLabelWidget(14680, "@gre@Server Teleport", "", fonts, 3, 0xcf4f0a, false, true, 124, 15);
-		InterfaceLayouts.createLabelWidget(14681, "Previous", "Previous", fonts, 0, 0xcf4f0a, false, true, 64, 13);
-		InterfaceLayouts.createLabelWidget(14682, "Next", "Next", fonts, 0, 0xcf4f0a, false, true, 74, 13);
+		createLabelWidget(14680, "@gre@Server Teleport", "", fonts, 3, 0xcf4f0a, false, true, 124, 15);
+		createLabelWidget(14681, "Previous", "Previous", fonts, 0, 0xcf4f0a, false, true, 64, 13);
+		createLabelWidget(14682, "Next", "Next", fonts, 0, 0xcf4f0a, false, true, 74, 13);
 
 		EmoteAndTeleportInterfaces.createNamedWidget(14683, 1, "Interfaces/Teleport/Teleport_1/SPRITE");
 		EmoteAndTeleportInterfaces.createNamedWidget(14684, 2, "Interfaces/Teleport/Teleport_1/SPRITE");
 
-		InterfaceLayouts.createLabelWidget(14685, "", "Exit", fonts, 1, 0xcf4f0a, false, true, 11, 13);
+		createLabelWidget(14685, "", "Exit", fonts, 1, 0xcf4f0a, false, true, 11, 13);
 
-		InterfaceLayouts.createLabelWidget(14752, "Varrock", "Varrock", fonts, 1, 0xcf4f0a, false, true, 87, 14);
-		InterfaceLayouts.createLabelWidget(14753, "Yanile", "Yanile", fonts, 1, 0xcf4f0a, false, true, 87, 16);
-		InterfaceLayouts.createLabelWidget(14754, "Edgeville", "Edgeville", fonts, 1, 0xcf4f0a, false, true, 87, 18);
-		InterfaceLayouts.createLabelWidget(14755, "Lumbridge", "Lumbridge", fonts, 1, 0xcf4f0a, false, true, 87, 20);
+		createLabelWidget(14752, "Varrock", "Varrock", fonts, 1, 0xcf4f0a, false, true, 87, 14);
+		createLabelWidget(14753, "Yanile", "Yanile", fonts, 1, 0xcf4f0a, false, true, 87, 16);
+		createLabelWidget(14754, "Edgeville", "Edgeville", fonts, 1, 0xcf4f0a, false, true, 87, 18);
+		createLabelWidget(14755, "Lumbridge", "Lumbridge", fonts, 1, 0xcf4f0a, false, true, 87, 20);
 
-		InterfaceLayouts.createLabelWidget(14756, "Ardougne", "Ardougne", fonts, 1, 0xcf4f0a, false, true, 86, 14);
-		InterfaceLayouts.createLabelWidget(14757, "Neitiznot", "Neitiznot", fonts, 1, 0xcf4f0a, false, true, 86, 16);
-		InterfaceLayouts.createLabelWidget(14758, "Karamja", "Karamja", fonts, 1, 0xcf4f0a, false, true, 86, 18);
-		InterfaceLayouts.createLabelWidget(14759, "Faldor", "Faldor", fonts, 1, 0xcf4f0a, false, true, 86, 20);
+		createLabelWidget(14756, "Ardougne", "Ardougne", fonts, 1, 0xcf4f0a, false, true, 86, 14);
+		createLabelWidget(14757, "Neitiznot", "Neitiznot", fonts, 1, 0xcf4f0a, false, true, 86, 16);
+		createLabelWidget(14758, "Karamja", "Karamja", fonts, 1, 0xcf4f0a, false, true, 86, 18);
+		createLabelWidget(14759, "Faldor", "Faldor", fonts, 1, 0xcf4f0a, false, true, 86, 20);
 		
-		InterfaceLayouts.createLabelWidget(14760, "Taverely", "Taverely", fonts, 1, 0xcf4f0a, false, true, 85, 14);
-		InterfaceLayouts.createLabelWidget(14761, "Camelot", "Camelot", fonts, 1, 0xcf4f0a, false, true, 85, 16);
-		InterfaceLayouts.createLabelWidget(14762, "Catherby", "Catherby", fonts, 1, 0xcf4f0a, false, true, 85, 18);
-		InterfaceLayouts.createLabelWidget(14763, "Al-Kharid", "Al-Kharid", fonts, 1, 0xcf4f0a, false, true, 85, 20);
+		createLabelWidget(14760, "Taverely", "Taverely", fonts, 1, 0xcf4f0a, false, true, 85, 14);
+		createLabelWidget(14761, "Camelot", "Camelot", fonts, 1, 0xcf4f0a, false, true, 85, 16);
+		createLabelWidget(14762, "Catherby", "Catherby", fonts, 1, 0xcf4f0a, false, true, 85, 18);
+		createLabelWidget(14763, "Al-Kharid", "Al-Kharid", fonts, 1, 0xcf4f0a, false, true, 85, 20);
 		
-		InterfaceLayouts.createLabelWidget(14764, "Draynor", "Draynor", fonts, 1, 0xcf4f0a, false, true, 84, 14);
-		InterfaceLayouts.createLabelWidget(14765, "Kebos Lowlands", "Kebos Lowlands", fonts, 1, 0xcf4f0a, false, true, 84, 16);
+		createLabelWidget(14764, "Draynor", "Draynor", fonts, 1, 0xcf4f0a, false, true, 84, 14);
+		createLabelWidget(14765, "Kebos Lowlands", "Kebos Lowlands", fonts, 1, 0xcf4f0a, false, true, 84, 16);
 		// Labels 14766 to 14775 carry no text. They fill the grid so all 24 positions and slots
 		// exist and can be given text later.
-		InterfaceLayouts.createLabelWidget(14766, "", "", fonts, 1, 0xcf4f0a, false, true, 84, 18);
-		InterfaceLayouts.createLabelWidget(14767, "", "", fonts, 1, 0xcf4f0a, false, true, 84, 20);
+		createLabelWidget(14766, "", "", fonts, 1, 0xcf4f0a, false, true, 84, 18);
+		createLabelWidget(14767, "", "", fonts, 1, 0xcf4f0a, false, true, 84, 20);
 		
-		InterfaceLayouts.createLabelWidget(14768, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 14);
-		InterfaceLayouts.createLabelWidget(14769, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 16);
-		InterfaceLayouts.createLabelWidget(14770, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 18);
-		InterfaceLayouts.createLabelWidget(14771, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 20);
+		createLabelWidget(14768, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 14);
+		createLabelWidget(14769, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 16);
+		createLabelWidget(14770, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 18);
+		createLabelWidget(14771, "", "", fonts, 1, 0xcf4f0a, false, true, 83, 20);
 		
-		InterfaceLayouts.createLabelWidget(14772, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 14);
-		InterfaceLayouts.createLabelWidget(14773, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 16);
-		InterfaceLayouts.createLabelWidget(14774, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 18);
-		InterfaceLayouts.createLabelWidget(14775, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 20);
+		createLabelWidget(14772, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 14);
+		createLabelWidget(14773, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 16);
+		createLabelWidget(14774, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 18);
+		createLabelWidget(14775, "", "", fonts, 1, 0xcf4f0a, false, true, 82, 20);
 		
 		
-		InterfaceLayouts.createLabelWidget(14776, "Monsters", "Monsters", fonts, 1, 0xcf4f0a, false, true, 60, 13);
-		InterfaceLayouts.createLabelWidget(14777, "Bosses", "Bosses", fonts, 1, 0xcf4f0a, false, true, 57, 13);
-		InterfaceLayouts.createLabelWidget(14778, "Wilderness", "Wilderness", fonts, 1, 0xcf4f0a, false, true, 54, 13);
-		InterfaceLayouts.createLabelWidget(14779, "Skilling", "Skilling", fonts, 1, 0xcf4f0a, false, true, 51, 13);
-		InterfaceLayouts.createLabelWidget(14780, "Minigames", "Minigames", fonts, 1, 0xcf4f0a, false, true, 48, 13);
-		InterfaceLayouts.createLabelWidget(14781, "Cities", "Cities", fonts, 1, 0xcf4f0a, false, true, 45, 13);
-		InterfaceLayouts.createLabelWidget(14782, "Donator", "Donator", fonts, 1, 0xcf4f0a, false, true, 800, 13);
+		createLabelWidget(14776, "Monsters", "Monsters", fonts, 1, 0xcf4f0a, false, true, 60, 13);
+		createLabelWidget(14777, "Bosses", "Bosses", fonts, 1, 0xcf4f0a, false, true, 57, 13);
+		createLabelWidget(14778, "Wilderness", "Wilderness", fonts, 1, 0xcf4f0a, false, true, 54, 13);
+		createLabelWidget(14779, "Skilling", "Skilling", fonts, 1, 0xcf4f0a, false, true, 51, 13);
+		createLabelWidget(14780, "Minigames", "Minigames", fonts, 1, 0xcf4f0a, false, true, 48, 13);
+		createLabelWidget(14781, "Cities", "Cities", fonts, 1, 0xcf4f0a, false, true, 45, 13);
+		createLabelWidget(14782, "Donator", "Donator", fonts, 1, 0xcf4f0a, false, true, 800, 13);
 
 		// Slots 0 to 37 follow, so the count is 38.
 		p.totalChildren(38);

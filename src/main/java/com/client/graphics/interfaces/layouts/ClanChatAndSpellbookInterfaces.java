@@ -16,31 +16,31 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		addSprite(18301, 1, "/Interfaces/Clan Chat/sprite");
 		clanListContainer.child(index++, 18301, 14, 18);
 		addHoverButton(18302, 0, "/Interfaces/Clan Chat/close", "Close");
-		interfaceCache[18302].actionType = 3;
+		interfaceCache[18302].actionType = ACTION_CLOSE;
 		clanListContainer.child(index++, 18302, 475, 26);
 		addText(18303, "Clan Setup", fonts, 2, 0xFF981F, true, true);
 		clanListContainer.child(index++, 18303, 256, 26);
 		String[] settingConfigs = { "Clan name:", "Who can enter chat?", "Who can talk on chat?",
 				"Who can kick on chat?", "Who can ban on chat?" };
-		String[] settingConfigsColors = { "Chat Disabled", "Anyone", "Anyone", "Anyone", "Anyone" };
-		String[] newOpcodes = { "Anyone", "Recruit", "Corporal", "Sergeant", "Lieutenant", "Captain", "General",
+		String[] settingValues = { "Chat Disabled", "Anyone", "Anyone", "Anyone", "Anyone" };
+		String[] rankOptions = { "Anyone", "Recruit", "Corporal", "Sergeant", "Lieutenant", "Captain", "General",
 				"Only Me" };
 		int dropDownId = 18304;
 		// Each setting row uses three consecutive ids (button, question, current value) and sits
 		// 40 pixels below the last. Five rows use 18304 to 18318, which leaves 18319 for the
 		// sprite below.
-		for (int id = 0, y = 50; id < settingConfigs.length; id++, y += 40) {
+		for (int row = 0, y = 50; row < settingConfigs.length; row++, y += 40) {
 			addHoverButton(dropDownId, 2, "/Interfaces/Clan Chat/sprite", "");
 			interfaceCache[dropDownId].actionType = 0;
 			// Only the first row, the clan name, gets its own two options; the other four rows
 			// share the rank list.
-			if (id > 0) {
-				interfaceCache[dropDownId].actions = newOpcodes;
+			if (row > 0) {
+				interfaceCache[dropDownId].actions = rankOptions;
 			} else {
 				interfaceCache[dropDownId].actions = new String[] { "Change title", "Delete clan" };
 			}
-			addText(dropDownId + 1, settingConfigs[id], fonts, 0, 0xFF981F, true, true);
-			addText(dropDownId + 2, settingConfigsColors[id], fonts, 1, 0xFFFFFF, true, true);
+			addText(dropDownId + 1, settingConfigs[row], fonts, 0, 0xFF981F, true, true);
+			addText(dropDownId + 2, settingValues[row], fonts, 1, 0xFFFFFF, true, true);
 			clanListContainer.child(index++, dropDownId, 25, y);
 			clanListContainer.child(index++, dropDownId + 1, 100, y + 4);
 			clanListContainer.child(index++, dropDownId + 2, 100, y + 17);
@@ -65,7 +65,7 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 			interfaceCache[id].actions = rankModes;
 			com.children[id - 18323] = id;
 			com.childX[id - 18323] = 2;
-			// Each row sits 14 pixels below the previous one. Row 0 is set to 0, replacing the 2
+			// Each id sits 14 pixels below the previous one. Row 0 is set to 0, replacing the 2
 			// stored above. Row 99 lands at 99 * 14 = 1386, inside the 2000 scroll height.
 			com.childY[id - 18323] = (id - 18323) > 0 ? com.childY[(id - 18323) - 1] + 14 : 0;
 		}
@@ -73,31 +73,31 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		com.height = 210;
 		com.scrollMax = 2000;
 		clanListContainer.child(index++, com.id, 339 - 140, 92);
-		Widget bannedMembersHover = addInterface(18423);
-		bannedMembersHover.setChildCount(displayAmount);
-		bannedMembersHover.childY[0] = 2;
+		Widget bannedList = addInterface(18423);
+		bannedList.setChildCount(displayAmount);
+		bannedList.childY[0] = 2;
 		int bannedStart = 18424;
 		// The loop bound is re-read on every pass, so raising bannedStart at the skip also extends
 		// the range. The list still gets exactly 100 rows: ids 18424 to 18469, then 18471 to
 		// 18524. That is why 18525 is the next id used below.
 		for (int id = bannedStart; id < bannedStart + displayAmount; id++) {
-			// id 18470 is skipped, so every later row sits one id higher
+			// id 18470 is skipped, so every later id sits one id higher
 			if (id == 18470) {
 				id++;
 				// Raising bannedStart together with id keeps id - bannedStart continuous, so the
-				// row after slot 45 still lands in slot 46 and no array entry is left empty.
+				// id after slot 45 still lands in slot 46 and no array entry is left empty.
 				bannedStart++;
 			}
 			addText(id, "", fonts, 1, 0xFFFFFF, false, true);
 			interfaceCache[id].actions = new String[] { "Unban" };
-			bannedMembersHover.children[id - bannedStart] = id;
-			bannedMembersHover.childX[id - bannedStart] = 0;
-			bannedMembersHover.childY[id - bannedStart] = (id - bannedStart) > 0 ? bannedMembersHover.childY[(id - bannedStart) - 1] + 14 : 0;
+			bannedList.children[id - bannedStart] = id;
+			bannedList.childX[id - bannedStart] = 0;
+			bannedList.childY[id - bannedStart] = (id - bannedStart) > 0 ? bannedList.childY[(id - bannedStart) - 1] + 14 : 0;
 		}
-		bannedMembersHover.width = 125 - 6;
-		bannedMembersHover.height = 210;
-		bannedMembersHover.scrollMax = 2000;
-		clanListContainer.child(index++, bannedMembersHover.id, 339, 92);
+		bannedList.width = 125 - 6;
+		bannedList.height = 210;
+		bannedList.scrollMax = 2000;
+		clanListContainer.child(index++, bannedList.id, 339, 92);
 
 		addText(18525, "You can manage both ranked and banned members here.", fonts, 0, 0xFF981F, true, true);
 		clanListContainer.child(index++, 18525, 337, 47);
@@ -118,9 +118,9 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		// This list must follow any change to that id spacing or row count.
 		int buttonsId[] = { 18302, 18304, 18307, 18310, 18313, 18316, 18527, 18528 };
 		String buttonsName[] = { "close", "sprite", "sprite", "sprite", "sprite", "sprite", "plus", "plus" };
-		int buttonsFormat[] = { 1, 3, 3, 3, 3, 3, 1, 1 };
+		int hoverSpriteIndices[] = { 1, 3, 3, 3, 3, 3, 1, 1 };
 		for (int i = 0; i < buttonsId.length; i++) {
-			interfaceCache[buttonsId[i]].hoverSprite = loadSprite(buttonsFormat[i],
+			interfaceCache[buttonsId[i]].hoverSprite = loadSprite(hoverSpriteIndices[i],
 					"/Interfaces/Clan Chat/" + buttonsName[i]);
 		}
 	}
@@ -144,7 +144,7 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 		// This comes after the four children are attached, because widget is reassigned here. It
 		// replaces whatever was stored at 6114.
 		interfaceCache[6114] = widget = new Widget();
-		widget.type = 4;
+		widget.type = TYPE_TEXT;
 		widget.width = 390;
 		widget.centerText = true;
 
@@ -254,22 +254,20 @@ public final class ClanChatAndSpellbookInterfaces extends Widget {
 
 	// Text box (type 8) under parent 5608 with separate normal and hover colours
 	public static void initTextButton(final Font[] fonts,
-	                                   final int parent, final int id,
+	                                   final int fontIndex, final int id,
 	                                   final String text,
 	                                   final int nonhoverCol, final int hoverCol) {
 
-		// The parent argument only picks the font from fonts. The widget's parentId is
-		// always 5608, whatever is passed.
 		final Widget widget = Widget.createWidget(id);
 		widget.hoverOnly = true;
 		widget.parentId = 5608;
-		widget.type = 8;
+		widget.type = TYPE_HOVER_BOX;
 		widget.width = 40;
 		widget.height = 32;
 		widget.message = text;
 		widget.tooltip = text;
 
-		widget.font = fonts[parent];
+		widget.font = fonts[fontIndex];
 		widget.textColor = nonhoverCol;
 		widget.hoverTextColor = hoverCol;
 		widget.textShadow = true;

@@ -122,15 +122,14 @@ public final class EmoteAndTeleportInterfaces extends Widget {
     }
 
     /**
-     * Sprite and spriteAlt take the same Client.sprites entry. The type argument becomes
-     * contentType and opcode becomes actionType.
+     * Sprite and spriteAlt take the same Client.sprites entry.
      */
-    public static void setupSpriteWidget(int index, int spriteArchive, int width, int height, String tooltip, int opcode, int yOffset, int type) {
+    public static void setupSpriteWidget(int index, int spriteArchive, int width, int height, String tooltip, int actionType, int yOffset, int contentType) {
         Widget spriteWidget = getWidget(index);
         spriteWidget.id = index;
-        spriteWidget.type = 5;
-        spriteWidget.contentType = type;
-        spriteWidget.actionType = opcode;
+        spriteWidget.type = TYPE_SPRITE;
+        spriteWidget.contentType = contentType;
+        spriteWidget.actionType = actionType;
         spriteWidget.xOffset = 0;
         spriteWidget.yOffset = yOffset;
         spriteWidget.sprite = Client.sprites[spriteArchive];
@@ -143,7 +142,7 @@ public final class EmoteAndTeleportInterfaces extends Widget {
     public static void setupSkillWidget(int parentWidget, int spriteIndex, int width, int height, int childId) {
         Widget parent = getWidget(parentWidget);
         parent.id = parentWidget;
-        parent.type = 0;
+        parent.type = TYPE_CONTAINER;
         parent.contentType = 0;
         parent.width = width;
         parent.height = height;
@@ -162,7 +161,7 @@ public final class EmoteAndTeleportInterfaces extends Widget {
         // getWidget.
         Widget spriteWidget = interfaceCache[index] = new Widget();
         spriteWidget.id = index;
-        spriteWidget.type = 5;
+        spriteWidget.type = TYPE_SPRITE;
         spriteWidget.contentType = 0;
         spriteWidget.actionType = 0;
         spriteWidget.sprite = Client.sprites[spriteArchive];
@@ -180,7 +179,7 @@ public final class EmoteAndTeleportInterfaces extends Widget {
     public static void createNamedWidget(int index, int spriteArchive, String label) {
         Widget spriteWidget = interfaceCache[index] = new Widget();
         spriteWidget.id = index;
-        spriteWidget.type = 5;
+        spriteWidget.type = TYPE_SPRITE;
         spriteWidget.contentType = 1;
         spriteWidget.actionType = 0;
         spriteWidget.xOffset = 0;
@@ -199,7 +198,7 @@ public final class EmoteAndTeleportInterfaces extends Widget {
     public static void createSpriteWidget(int index, int spriteArchive) {
         Widget spriteWidget = getWidget(index);
         spriteWidget.id = index;
-        spriteWidget.type = 5;
+        spriteWidget.type = TYPE_SPRITE;
         spriteWidget.contentType = 0;
         spriteWidget.actionType = 0;
         spriteWidget.width = 512;
@@ -216,7 +215,7 @@ public final class EmoteAndTeleportInterfaces extends Widget {
     public static void createSpriteWidgetAlt(int index, int spriteArchive) {
         Widget spriteWidget = getWidget(index);
         spriteWidget.id = index;
-        spriteWidget.type = 5;
+        spriteWidget.type = TYPE_SPRITE;
         spriteWidget.contentType = 0;
         spriteWidget.actionType = 0;
         spriteWidget.width = 512;
@@ -228,13 +227,13 @@ public final class EmoteAndTeleportInterfaces extends Widget {
     }
 
     /**
-     * Builds a hidden container of the given size whose only child is actionId, drawn from
+     * Builds a hidden container of the given size whose only child is childId, drawn from
      * spriteArchive.
      */
-    public static void createButtonWidget(int index, int spriteArchive, int width, int height, int actionId) {
+    public static void createButtonWidget(int index, int spriteArchive, int width, int height, int childId) {
         Widget parent = getWidget(index);
         parent.id = index;
-        parent.type = 0;
+        parent.type = TYPE_CONTAINER;
         parent.contentType = 0;
         parent.width = width;
         parent.height = height;
@@ -242,19 +241,17 @@ public final class EmoteAndTeleportInterfaces extends Widget {
         parent.xOffset = 0;
         parent.yOffset = -1;
         parent.scrollMax = 0;
-        // actionId becomes the id of the single child.
-        createSpriteWidgetAlt(actionId, spriteArchive);
+        createSpriteWidgetAlt(childId, spriteArchive);
         parent.setChildCount(1);
-        parent.addChildWidget(0, actionId, 0, 0);
+        parent.addChildWidget(0, childId, 0, 0);
     }
 
-    public static void createTextButtonWidget(int index, int spriteArchive, int width, int height, String text, int opcode, int yOffset, int spriteOffset) {
+    public static void createTextButtonWidget(int index, int spriteArchive, int width, int height, String text, int actionType, int yOffset, int contentType) {
         Widget spriteWidget = getWidget(index);
         spriteWidget.id = index;
-        spriteWidget.type = 5;
-        // spriteOffset is stored as contentType.
-        spriteWidget.contentType = spriteOffset;
-        spriteWidget.actionType = opcode;
+        spriteWidget.type = TYPE_SPRITE;
+        spriteWidget.contentType = contentType;
+        spriteWidget.actionType = actionType;
         spriteWidget.xOffset = 0;
         spriteWidget.yOffset = yOffset;
         spriteWidget.spriteAlt = Client.sprites[spriteArchive];
@@ -369,7 +366,7 @@ public final class EmoteAndTeleportInterfaces extends Widget {
         widget.children[11] = 10601;
         widget.childX[11] = 480;
         widget.childY[11] = 17;
-        // 10494 and 10600 are read straight from the widgets array, so both must already be built
+        // 10494 and 10600 are read straight from interfaceCache, so both must already be built
         // when this runs, or the access throws a NullPointerException.
         interfaceCache[10494].fontId = 8;
         interfaceCache[10600].fontId = 6;
@@ -380,7 +377,7 @@ public final class EmoteAndTeleportInterfaces extends Widget {
     public static void initKeptItemsPanel(Font[] fonts) {
         Widget widget = findWidget(17115);
         widget.id = 17115;
-        widget.type = 0;
+        widget.type = TYPE_CONTAINER;
         widget.contentType = 0;
         widget.actionType = 0;
         widget.width = 130;

@@ -47,17 +47,16 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
         rsi.child(1, 15210, 465, 12);
         rsi.child(2, 15211, 465, 12);
         rsi.child(3, 15111, 15, 15);
-        int startX = 4;
+        int slot = 4;
         int startY = 80;
         int childX = 320;
         final int startX2 = 332;
         final int startY2 = 7;
         int offset = 8;
-        // startX is used as the child slot counter, not as a coordinate. It fills slots 4 to 8
-        // with ids 1675 to 1679 at y = 72, 86, 100, 114 and 128, and leaves the counter at 9,
-        // which is the next slot assigned by hand.
+        // slot fills slots 4 to 8 with ids 1675 to 1679 at y = 72, 86, 100, 114 and 128, and
+        // leaves the counter at 9, which is the next slot assigned by hand.
         for (int i = 1675; i <= 1679; i++) {
-            rsi.child(startX++, i, 20 + startX2, startY - offset);
+            rsi.child(slot++, i, 20 + startX2, startY - offset);
             startY += 14;
         }
         rsi.child(9, 1680, 20 + startX2, 172 - offset);
@@ -193,8 +192,8 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
         addPathHoveredButton(37303, SPRITE, 2, 16, 16, 37304);
         // This overrides the action type passed to addPathHoverButton above, for both the normal
         // and hovered close button.
-        forId(37302).actionType = 3;
-        forId(37303).actionType = 3;
+        forId(37302).actionType = ACTION_CLOSE;
+        forId(37303).actionType = ACTION_CLOSE;
         addText(37305, "Prestige Manager", fonts, 2, 0xFFA500, true, true);
 
         addSprite(37306, 6, SPRITE);
@@ -273,11 +272,11 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
      * Returns the offset that centres a sprite in a 30 x 30 box. Integer halving rounds down: a 20
      * x 25 sprite gives (5, 3). Sprites wider or taller than 30 give negative offsets.
      */
-    public static int[] getCentredOffset(Sprite loader) {
+    public static int[] getCentredOffset(Sprite sprite) {
         int normalW = 15;
         int normalH = 15;
-        int offsetX = normalW - (loader.width / 2);
-        int offsetY = normalH - (loader.height / 2);
+        int offsetX = normalW - (sprite.width / 2);
+        int offsetY = normalH - (sprite.height / 2);
         return new int[]{offsetX, offsetY};
     }
 
@@ -370,17 +369,17 @@ public final class EquipmentAndPrestigeInterfaces extends Widget {
 
         setChildren(20, container_text_content_left);
 
-        // Despite its name, x is passed as the y coordinate; every line uses x = 94.
-        int x = 5;
+        // Every line uses x = 94.
+        int y = 5;
         for (int i = 48636, item = 0; i < 48656; i++) {
             addLabel(i, "", 0xff9933, true, true, -1, fonts, 0);
-            setBounds(i, 94, x, item, container_text_content_left);
+            setBounds(i, 94, y, item, container_text_content_left);
             // After each odd item up to 17 the gap is 20, otherwise 10. This groups lines in
             // pairs: 5/15, 35/45, ... 275/285. Item 19 is last, so its step is never used.
             if (item == 1 || item == 3 || item == 5 || item == 7 || item == 9 || item == 11 || item == 13 || item == 15 || item == 17) {
-                x += 20;
+                y += 20;
             } else {
-                x += 10;
+                y += 10;
             }
             item++;
         }

@@ -60,7 +60,7 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 		// The parent is always the id right after this one.
 		widget.parentId = widgetId + 1;
 		widget.id = widgetId;
-		widget.type = 2;
+		widget.type = TYPE_INVENTORY;
 	}
 
 
@@ -359,25 +359,24 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 		interfaceID++;
 
 		int teleports = 40;
-		int startPos = 0;
 		presets.width = 209;
 		presets.height = 174;
 		presets.scrollMax = teleports * 25;
 		presets.totalChildren(teleports * 3);
 		int y = 0;
-		int id = 0;
+		int slot = 0;
 		// colour keeps counting from the category loop, which left it at 7, so the first row uses
 		// sprite 967 and rows then alternate with 613.
 		for (int i = 0; i < teleports; i++) {
 			Widget.addHoverSpriteButton("Interfaces/Presets/SPRITE", interfaceID, interfaceID + 1, interfaceID + 2,
 					(colour++) % 2 == 0 ? 613 : 967, 611, 224, 26, "Teleport");
 
-			presets.child(id++, interfaceID, 0, y);
-			presets.child(id++, interfaceID + 1, 0, y);
+			presets.child(slot++, interfaceID, 0, y);
+			presets.child(slot++, interfaceID + 1, 0, y);
 			interfaceID += 3;
 			// The label shows its own widget id as text until something replaces it.
 			Widget.addSimpleText(interfaceID, interfaceID + "", fonts, 1, 0xff981F, true);
-			presets.child(id++, interfaceID, 104, y + 4);
+			presets.child(slot++, interfaceID, 104, y + 4);
 			y += 25;
 			interfaceID++;
 		}
@@ -417,7 +416,7 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 		setBounds(53006, 35, 285, index++, widget);
 
 
-		boolean toolTip = false;
+		boolean showDisabledColor = false;
 		int x = 31;
 		int y = 63;
 		int drawID = 47;
@@ -429,8 +428,8 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 			addSpriteButton(53008 + (b * 3), "", 79, 78);
 			// The keys at b 3, 4, 8, 9 and 13 are the bottom ones of each column; their option
 			// lists are built with showDisabledColor set.
-			toolTip = b == 3 || b == 4 || b == 8 || b == 9 || b == 13;
-			createOptionWidget(53009 + (b * 3), 86, 0, KeybindOptions.options, new KeybindHandler(), toolTip);
+			showDisabledColor = b == 3 || b == 4 || b == 8 || b == 9 || b == 13;
+			createOptionWidget(53009 + (b * 3), 86, 0, KeybindOptions.options, new KeybindHandler(), showDisabledColor);
 
 			// Sprite 79 is the frame drawn by the button at 53008, so each key icon sits centred
 			// inside its frame rather than at the frame's corner.
@@ -451,13 +450,13 @@ public final class HelpAndKeybindingInterfaces extends Widget {
 	}
 
 	/**
-	 * With vertical true this returns the horizontal offset from the widths; with false, the
+	 * With horizontal true this returns the horizontal offset from the widths; with false, the
 	 * vertical offset from the heights. Example: a 40 px frame and a 20 px sprite give 20 - 10 =
 	 * 10. Integer division drops odd half pixels.
 	 */
-	public static int centerOffset(int id, boolean vertical) {
-		Sprite center = Client.sprites[79];
-		Sprite sprite = Client.sprites[id];
-		return vertical ? (center.width / 2) - (sprite.width / 2) : (center.height / 2) - (sprite.height / 2);
+	public static int centerOffset(int spriteIndex, boolean horizontal) {
+		Sprite frame = Client.sprites[79];
+		Sprite sprite = Client.sprites[spriteIndex];
+		return horizontal ? (frame.width / 2) - (sprite.width / 2) : (frame.height / 2) - (sprite.height / 2);
 	}
 }

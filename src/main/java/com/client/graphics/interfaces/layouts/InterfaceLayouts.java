@@ -1,5 +1,6 @@
 package com.client.graphics.interfaces.layouts;
 
+import com.client.Buffer;
 import com.client.Client;
 import com.client.Font;
 import com.client.Sprite;
@@ -9,7 +10,7 @@ import com.client.graphics.interfaces.Widget;
 import com.client.graphics.interfaces.keybind.KeybindHandler;
 
 /**
- * Extends Widget so the unqualified helpers (getWidget, placeChild, fonts, widgets) resolve to its
+ * Extends Widget so the unqualified helpers (getWidget, placeChild, fonts, interfaceCache) resolve to its
  * static members. Every member here is static.
  */
 public final class InterfaceLayouts extends Widget {
@@ -92,7 +93,7 @@ public final class InterfaceLayouts extends Widget {
      * cache's "interfaces.dat": a count, then per widget its id, type and number of child slots.
      */
     public static void loadStandardInterfaces(Font[] fonts) {
-        com.client.Buffer buffer = new com.client.Buffer(Client.cache.readFile("interfaces.dat"));
+        Buffer buffer = new Buffer(Client.cache.readFile("interfaces.dat"));
         int count = buffer.readUShort();
         for (int i = 0; i < count; i++) {
             Widget widget = addInterface(buffer.readUShort());
@@ -214,8 +215,7 @@ public final class InterfaceLayouts extends Widget {
         // Grows the child list by one and fills the new last slot. Every extra call appends
         // another copy.
         Widget.expandChildren(1, w);
-        int index = w.children.length - 1;
-        w.setChild(index, 12323, 17, 201);
+        w.setChild(w.children.length - 1, 12323, 17, 201);
     }
 
 
@@ -503,28 +503,27 @@ public final class InterfaceLayouts extends Widget {
 
 
     /**
-     * x and y are indexes into Client.sprites, not coordinates. Both must be valid, non-null
-     * sprites.
+     * Both indexes into Client.sprites must name valid, non-null sprites.
      */
-    public static void setBounds(int componentID, int x, int y) {
-        Widget widget1 = getWidget(componentID);
-        widget1.actionType = 0;
-        widget1.type = 0;
-        widget1.sprite = Client.sprites[x];
-        widget1.spriteAlt = Client.sprites[y];
+    public static void setBounds(int componentID, int spriteIndex, int altSpriteIndex) {
+        Widget widget = getWidget(componentID);
+        widget.actionType = 0;
+        widget.type = TYPE_CONTAINER;
+        widget.sprite = Client.sprites[spriteIndex];
+        widget.spriteAlt = Client.sprites[altSpriteIndex];
         // Width comes from the enabled sprite and height from the disabled one.
-        widget1.width = widget1.spriteAlt.width;
-        widget1.height = widget1.sprite.height;
+        widget.width = widget.spriteAlt.width;
+        widget.height = widget.sprite.height;
     }
 
-    public static void setTestLabel(int componentID, int i) {
+    public static void setTestLabel(int componentID, int contentType) {
         Widget rsi = getWidget(componentID);
         rsi.hoverOnly = true;
         // The 60 x 32 size matches the column spacing (0, 60, 120) and the 32 px row pitch used in
         // loadRewardRows.
-        rsi.type = 8;
-        rsi.message = "TESTING!" + i;
-        rsi.contentType = i;
+        rsi.type = TYPE_HOVER_BOX;
+        rsi.message = "TESTING!" + contentType;
+        rsi.contentType = contentType;
         rsi.width = 60;
         rsi.height = 32;
     }

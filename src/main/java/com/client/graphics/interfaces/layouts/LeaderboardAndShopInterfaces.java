@@ -96,11 +96,11 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		Widget.setChildren(300, scroll);
 		
 		// one row background, label and value per entry
-		int scrollIndex = 8, index = 0, nr = 0;
-		while (index < scrollIndex * 2) {
+		int rowCount = 8, index = 0, row = 0;
+		while (index < rowCount * 2) {
 			
 			// Alternating sprite 0 and 1 gives the rows a striped background.
-			if (nr % 2 == 0) {
+			if (row % 2 == 0) {
 				Widget.addSprite((50642) + index, 0, "Interfaces/groupinfo/rows");
 			} else {
 				Widget.addSprite((50642) + index, 1, "Interfaces/groupinfo/rows");
@@ -110,19 +110,19 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 			final String[] names = {"Total Level", "Total Xp", "GP Value", "Exchange Points", "Boss Points", "Slayer Points", "PK Points", "Vote Points"};
 			String name = "Type";
 			// Any row beyond the names list would be labelled "Type".
-			if (nr < names.length) {
-			  name = names[nr];
+			if (row < names.length) {
+			  name = names[row];
 			} 
 			
 			Widget.addText((50642) + index + 1, name, fonts, 0, 0xff981f, false, true);
 			setBounds((50642) + index + 1, 10, 6 + (index / 2) * 24, index + 1, scroll);
 			Widget.addPlainText((50665) + index + 1, 0, 0xffffff, "Value" + (1 + (index / 2)));
-			// The value's child slot is offset by scrollIndex * 2 (16), so values never collide
+			// The value's child slot is offset by rowCount * 2 (16), so values never collide
 			// with background or label slots. For example, index 4 puts the value in slot 20.
-			Widget.setBounds((50665) + index + 1, 200, 6 + (index / 2) * 24, index + scrollIndex * 2, scroll);
+			Widget.setBounds((50665) + index + 1, 200, 6 + (index / 2) * 24, index + rowCount * 2, scroll);
 		
 			index += 2;
-			nr++;
+			row++;
 		}
 		
 	}
@@ -168,7 +168,7 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		///scroll container
 	 	Widget scrollContainer = Widget.addInterface(INTERFACE + 48);
 		scrollContainer.width = 114;//width
-		scrollContainer.height = 230;//scroll height
+		scrollContainer.height = 230;//view height
 		scrollContainer.scrollMax = 750;//max content height
 		Widget.setChildren(70, scrollContainer); //70 divide by 2 is size of entries
 		
@@ -307,12 +307,12 @@ public final class LeaderboardAndShopInterfaces extends Widget {
 		setBounds(28040, 345, 25, 11, rsi);
 		setBounds(28020, 0, 5, 12, rsi);
 		setBounds(28070, 0, 5, 13, rsi);
-		int i = 2;
+		int spriteIndex = 2;
 		// Six holders, 28030..28040 in steps of 2. Each holds one button, id + 1, using sprites 2
 		// through 7 in order.
 		for (int j = 0; j < 12; j += 2) {
 			Widget w = addInterface(28030 + j);
-			Widget.addSprite(28031 + j, i++, "Interfaces/BountyHunter/IMAGE");
+			Widget.addSprite(28031 + j, spriteIndex++, "Interfaces/BountyHunter/IMAGE");
 			Widget.setChildren(1, w);
 			Widget.setBounds(28031 + j, 0, 0, 0, w);
 		}

@@ -253,7 +253,7 @@ public final class TeleportInterfaces extends Widget {
         addTeleportEntry(14032, "Donator", "Donator", fonts, 1, 13586186, false, true, 800, 13);
         rsi.setMaxScroll(38);
         // The child order and positions match the monsters page slot for slot, so entry 14xxx sits
-        // where 12xxx sits there.
+        // where 12xxx sits there; only slot 3 sits 5 px further left (270 against 275).
         placeWidget(14801, 10, 10, 0, rsi);
         placeWidget(14002, 25, 104, 1, rsi);
         placeWidget(14003, 150, 104, 2, rsi);

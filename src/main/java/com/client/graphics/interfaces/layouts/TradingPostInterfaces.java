@@ -290,7 +290,7 @@ public final class TradingPostInterfaces extends Widget {
 		// taken from the argument.
 		widget.id = 48501;
 		widget.parentId = 48500;
-		widget.type = 2;
+		widget.type = TYPE_INVENTORY;
 	}
 
 	/**
@@ -459,7 +459,7 @@ public final class TradingPostInterfaces extends Widget {
 		widget.width = 24;
 		widget.id = id;
 		widget.height = 24;
-		widget.type = 2;
+		widget.type = TYPE_INVENTORY;
 		widget.y = 5;
 	}
 
@@ -521,28 +521,28 @@ public final class TradingPostInterfaces extends Widget {
 		// Create the scrolling widget children
 		addInventory(1001, scrollingWidget);
 		// Offer widgets use ids 26022 through 27022: one button widget, then 250 rows of four
-		// columns. slot and scrollPos advance together, so each child's index is its id minus
+		// columns. offerId and slot advance together, so each child's index is its id minus
 		// 26022.
-		int slot = 26022;
-		int scrollPos = 0;
+		int offerId = 26022;
+		int slot = 0;
 
-		addOfferButtons(slot, 1, 250, 0, 7, true, "Buy 1", "Buy 5", "Buy 10", "Buy All", "Buy X", "View History");
-		setBounds(slot++, 5, 10, scrollPos++, scrollingWidget);
+		addOfferButtons(offerId, 1, 250, 0, 7, true, "Buy 1", "Buy 5", "Buy 10", "Buy All", "Buy X", "View History");
+		setBounds(offerId++, 5, 10, slot++, scrollingWidget);
 
 		// One row of four text columns per offer
 		for (int i = 0; i < 250; i++) {
-			// addHeaderText and setBounds must target the same id, so slot is only advanced inside
+			// addHeaderText and setBounds must target the same id, so offerId is only advanced inside
 			// the setBounds call.
-			addHeaderText(slot, "", fonts, 0, 16750623, true, false);
+			addHeaderText(offerId, "", fonts, 0, 16750623, true, false);
 			// The row pitch is 39 px, so row 249 sits at 20 + 249 * 39 = 9731. The scrollMax of
 			// 9750 set below leaves that row visible.
-			setBounds(slot++, 109, 20 + i * 39, scrollPos++, scrollingWidget);
-			addHeaderText(slot, "", fonts, 0, 16750623, true, false);
-			setBounds(slot++, 210, 20 + i * 39, scrollPos++, scrollingWidget);
-			addHeaderText(slot, "", fonts, 0, 16750623, true, false);
-			setBounds(slot++, 310, 20 + i * 39, scrollPos++, scrollingWidget);
-			addHeaderText(slot, "", fonts, 0, 16750623, true, false);
-			setBounds(slot++, 418, 20 + i * 39, scrollPos++, scrollingWidget);
+			setBounds(offerId++, 109, 20 + i * 39, slot++, scrollingWidget);
+			addHeaderText(offerId, "", fonts, 0, 16750623, true, false);
+			setBounds(offerId++, 210, 20 + i * 39, slot++, scrollingWidget);
+			addHeaderText(offerId, "", fonts, 0, 16750623, true, false);
+			setBounds(offerId++, 310, 20 + i * 39, slot++, scrollingWidget);
+			addHeaderText(offerId, "", fonts, 0, 16750623, true, false);
+			setBounds(offerId++, 418, 20 + i * 39, slot++, scrollingWidget);
 		}
 		scrollingWidget.x = 445;
 		scrollingWidget.y = 227;

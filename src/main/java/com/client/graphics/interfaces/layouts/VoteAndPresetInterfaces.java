@@ -238,19 +238,18 @@ public final class VoteAndPresetInterfaces extends Widget {
 		// children.
 		widget.setChildCount(start - 23111 - 1 + 8 + 1);
 		int start2 = 23111;
-		// anchorY counts child slots here, not a y coordinate.
-		int anchorY = 0;
-		widget.setChildBounds(anchorY++, start2++, 9, 11);
-		widget.setChildBounds(anchorY++, start2++, 257, 20);
-		widget.setChildBounds(anchorY++, start2++, 482, 20);
-		widget.setChildBounds(anchorY++, start2++, 482, 20);
+		int slot = 0;
+		widget.setChildBounds(slot++, start2++, 9, 11);
+		widget.setChildBounds(slot++, start2++, 257, 20);
+		widget.setChildBounds(slot++, start2++, 482, 20);
+		widget.setChildBounds(slot++, start2++, 482, 20);
 		start2++;
-		widget.setChildBounds(anchorY++, start2++, 19, 47);
-		widget.setChildBounds(anchorY++, start2++, 60, 50);
-		widget.setChildBounds(anchorY++, start2++, 230, 70);
-		widget.setChildBounds(anchorY++, start2++, 230, 94);
-		widget.setChildBounds(anchorY++, start2++, 433, 94);
-		widget.setChildBounds(anchorY++, start2++, 20, 68);
+		widget.setChildBounds(slot++, start2++, 19, 47);
+		widget.setChildBounds(slot++, start2++, 60, 50);
+		widget.setChildBounds(slot++, start2++, 230, 70);
+		widget.setChildBounds(slot++, start2++, 230, 94);
+		widget.setChildBounds(slot++, start2++, 433, 94);
+		widget.setChildBounds(slot++, start2++, 20, 68);
 		// The extra tabs take ids after the 100 list children (from 23222), so they cannot collide
 		// with them.
 		int tabId = modeStart;
@@ -258,33 +257,32 @@ public final class VoteAndPresetInterfaces extends Widget {
 				"Select Wilderness", 1, 1, 571);
 		// Tabs are 96 px wide and step by 96 from the Bosses tab at 19 (115, 211, 307, 403). Each
 		// label sits 41 px right of its tab.
-		widget.setChildBounds(anchorY++, tabId++, 115, 47);
+		widget.setChildBounds(slot++, tabId++, 115, 47);
 		createTextWidget(tabId, "Wilderness", fonts, 1, 0xFF9300, true, true);
-		widget.setChildBounds(anchorY++, tabId++, 156, 50);
+		widget.setChildBounds(slot++, tabId++, 156, 50);
 		createSelectWidget(tabId, 23111, 0, 1, "Interfaces/CollectionLog/TAB", 96, 20,
 				"Select Raids", 1, 1, 572);
-		widget.setChildBounds(anchorY++, tabId++, 211, 47);
+		widget.setChildBounds(slot++, tabId++, 211, 47);
 		createTextWidget(tabId, "Raids", fonts, 1, 0xFF9300, true, true);
-		widget.setChildBounds(anchorY++, tabId++, 252, 50);
+		widget.setChildBounds(slot++, tabId++, 252, 50);
 		createSelectWidget(tabId, 23111, 0, 1, "Interfaces/CollectionLog/TAB", 96, 20,
 				"Select Minigames", 1, 1, 573);
-		widget.setChildBounds(anchorY++, tabId++, 307, 47);
+		widget.setChildBounds(slot++, tabId++, 307, 47);
 		createTextWidget(tabId, "Minigames", fonts, 1, 0xFF9300, true, true);
-		widget.setChildBounds(anchorY++, tabId++, 348, 50);
+		widget.setChildBounds(slot++, tabId++, 348, 50);
 		createSelectWidget(tabId, 23111, 0, 1, "Interfaces/CollectionLog/TAB", 96, 20,
 				"Select Clue Scroll", 1, 1, 574);
-		widget.setChildBounds(anchorY++, tabId++, 403, 47);
+		widget.setChildBounds(slot++, tabId++, 403, 47);
 		createTextWidget(tabId, "Other", fonts, 1, 0xFF9300, true, true);
-		widget.setChildBounds(anchorY++, tabId++, 444, 50);
+		widget.setChildBounds(slot++, tabId++, 444, 50);
 		Widget scroller = getWidget(tabId);
-		widget.setChildBounds(anchorY++, tabId++, 232, 114);
-		int pos = 0;
+		widget.setChildBounds(slot++, tabId++, 232, 114);
 		scroller.width = 250;
 		scroller.height = 200;
 		scroller.scrollMax = 2000;
 		scroller.setChildCount(1);
 		createSlotWidget(tabId, 6, 33, 9, 6, false, null, null, null);
-		scroller.setChildBounds(pos++, tabId++, 0, 0);
+		scroller.setChildBounds(0, tabId++, 0, 0);
 	}
 	/**
 	 * Builds the tournament entry interface under widget 270 with Fight and Exit buttons.
@@ -303,18 +301,18 @@ public final class VoteAndPresetInterfaces extends Widget {
 		// The two ids reserved by the sprite buttons are not children: 281 - 271 - 2 = 8.
 		widget.setChildCount(start - 271 - 2);
 		int start2 = 271;
-		int anchorX = 0;
-		widget.setChildBounds(anchorX++, start2++, 11, 11);
-		widget.setChildBounds(anchorX++, start2++, 257, 100);
-		widget.setChildBounds(anchorX++, start2++, 100, 255);
-		widget.setChildBounds(anchorX++, start2++, 100, 255);
+		int slot = 0;
+		widget.setChildBounds(slot++, start2++, 11, 11);
+		widget.setChildBounds(slot++, start2++, 257, 100);
+		widget.setChildBounds(slot++, start2++, 100, 255);
+		widget.setChildBounds(slot++, start2++, 100, 255);
 		// Steps over the id reserved by the Fight sprite button.
 		start2++;
-		widget.setChildBounds(anchorX++, start2++, 285, 255);
-		widget.setChildBounds(anchorX++, start2++, 285, 255);
+		widget.setChildBounds(slot++, start2++, 285, 255);
+		widget.setChildBounds(slot++, start2++, 285, 255);
 		start2++;
-		widget.setChildBounds(anchorX++, start2++, 167, 263);
-		widget.setChildBounds(anchorX++, start2++, 352, 263);
+		widget.setChildBounds(slot++, start2++, 167, 263);
+		widget.setChildBounds(slot++, start2++, 352, 263);
 	}
 	/**
 	 * Builds the three-line tournament HUD under widget 264. The labels are centred at x 251, 12
@@ -328,10 +326,10 @@ public final class VoteAndPresetInterfaces extends Widget {
 		createTextWidget(start++, "Current Players", fonts, 1, 0xFFFFFF, true, true);
 		widget.setChildCount(start - 265);
 		int start2 = 265;
-		int anchorY = 0;
-		widget.setChildBounds(anchorY++, start2++, 251, 5);
-		widget.setChildBounds(anchorY++, start2++, 251, 17);
-		widget.setChildBounds(anchorY++, start2++, 251, 29);
+		int slot = 0;
+		widget.setChildBounds(slot++, start2++, 251, 5);
+		widget.setChildBounds(slot++, start2++, 251, 17);
+		widget.setChildBounds(slot++, start2++, 251, 29);
 	}
 	/**
 	 * Builds the presets interface under widget 21553: preset lists, equipment slots with
@@ -404,63 +402,63 @@ public final class VoteAndPresetInterfaces extends Widget {
 		// The overlay loop left start2 at 580, so it is reset to lay the overlays out.
 		start2 = 569;
 		int start5 = 21554;
-		int anchorX = 0;
-		widget.setChildBounds(anchorX++, start5++, 11, 11);
+		int slot = 0;
+		widget.setChildBounds(slot++, start5++, 11, 11);
 		int anchorY2 = 61;
 		for (int i2 = 0; i2 < 4; i2++) {
-			widget.setChildBounds(anchorX++, start5++, 19, anchorY2);
-			widget.setChildBounds(anchorX++, start5++, 19 + 1, anchorY2 + 3);
+			widget.setChildBounds(slot++, start5++, 19, anchorY2);
+			widget.setChildBounds(slot++, start5++, 19 + 1, anchorY2 + 3);
 			anchorY2 += 22;
 		}
-		widget.setChildBounds(anchorX++, start5++, 75, 45);
-		widget.setChildBounds(anchorX++, start5++, 75, 151);
-		widget.setChildBounds(anchorX++, start5++, 228, 45);
-		widget.setChildBounds(anchorX++, start5++, 143, 278);
-		widget.setChildBounds(anchorX++, start5++, 143, 278);
+		widget.setChildBounds(slot++, start5++, 75, 45);
+		widget.setChildBounds(slot++, start5++, 75, 151);
+		widget.setChildBounds(slot++, start5++, 228, 45);
+		widget.setChildBounds(slot++, start5++, 143, 278);
+		widget.setChildBounds(slot++, start5++, 143, 278);
 		start5++;
-		widget.setChildBounds(anchorX++, start5++, 230, 278);
-		widget.setChildBounds(anchorX++, start5++, 230, 278);
+		widget.setChildBounds(slot++, start5++, 230, 278);
+		widget.setChildBounds(slot++, start5++, 230, 278);
 		start5++;
-		widget.setChildBounds(anchorX++, start5++, 182, 284);
-		widget.setChildBounds(anchorX++, start5++, 270, 284);
-		widget.setChildBounds(anchorX++, start5++, 247, 21);
-		widget.setChildBounds(anchorX++, start5++, 474, 20);
-		widget.setChildBounds(anchorX++, start5++, 474, 20);
+		widget.setChildBounds(slot++, start5++, 182, 284);
+		widget.setChildBounds(slot++, start5++, 270, 284);
+		widget.setChildBounds(slot++, start5++, 247, 21);
+		widget.setChildBounds(slot++, start5++, 474, 20);
+		widget.setChildBounds(slot++, start5++, 474, 20);
 		start5++;
-		widget.setChildBounds(anchorX++, start5++, 326, 48);
+		widget.setChildBounds(slot++, start5++, 326, 48);
 		// Equipment slot overlays
-		widget.setChildBounds(anchorX++, start2++, 211, 68);
-		widget.setChildBounds(anchorX++, start2++, 170, 107);
-		widget.setChildBounds(anchorX++, start2++, 211, 107);
-		widget.setChildBounds(anchorX++, start2++, 252, 107);
-		widget.setChildBounds(anchorX++, start2++, 211, 146);
-		widget.setChildBounds(anchorX++, start2++, 155, 146);
-		widget.setChildBounds(anchorX++, start2++, 267, 146);
-		widget.setChildBounds(anchorX++, start2++, 211, 186);
-		widget.setChildBounds(anchorX++, start2++, 211, 226);
-		widget.setChildBounds(anchorX++, start2++, 155, 226);
-		widget.setChildBounds(anchorX++, start2++, 267, 226);
+		widget.setChildBounds(slot++, start2++, 211, 68);
+		widget.setChildBounds(slot++, start2++, 170, 107);
+		widget.setChildBounds(slot++, start2++, 211, 107);
+		widget.setChildBounds(slot++, start2++, 252, 107);
+		widget.setChildBounds(slot++, start2++, 211, 146);
+		widget.setChildBounds(slot++, start2++, 155, 146);
+		widget.setChildBounds(slot++, start2++, 267, 146);
+		widget.setChildBounds(slot++, start2++, 211, 186);
+		widget.setChildBounds(slot++, start2++, 211, 226);
+		widget.setChildBounds(slot++, start2++, 155, 226);
+		widget.setChildBounds(slot++, start2++, 267, 226);
 		// Equipment item slots
-		widget.setChildBounds(anchorX++, start5++, 214, 70);
-		widget.setChildBounds(anchorX++, start5++, 172, 109);
-		widget.setChildBounds(anchorX++, start5++, 214, 109);
-		widget.setChildBounds(anchorX++, start5++, 255, 109);
-		widget.setChildBounds(anchorX++, start5++, 214, 148);
-		widget.setChildBounds(anchorX++, start5++, 158, 148);
-		widget.setChildBounds(anchorX++, start5++, 270, 148);
-		widget.setChildBounds(anchorX++, start5++, 214, 188);
-		widget.setChildBounds(anchorX++, start5++, 214, 228);
-		widget.setChildBounds(anchorX++, start5++, 158, 228);
-		widget.setChildBounds(anchorX++, start5++, 270, 228);
+		widget.setChildBounds(slot++, start5++, 214, 70);
+		widget.setChildBounds(slot++, start5++, 172, 109);
+		widget.setChildBounds(slot++, start5++, 214, 109);
+		widget.setChildBounds(slot++, start5++, 255, 109);
+		widget.setChildBounds(slot++, start5++, 214, 148);
+		widget.setChildBounds(slot++, start5++, 158, 148);
+		widget.setChildBounds(slot++, start5++, 270, 148);
+		widget.setChildBounds(slot++, start5++, 214, 188);
+		widget.setChildBounds(slot++, start5++, 214, 228);
+		widget.setChildBounds(slot++, start5++, 158, 228);
+		widget.setChildBounds(slot++, start5++, 270, 228);
 		// The id after the eleven slots is the preset scroller (21590).
-		widget.setChildBounds(anchorX++, start5++, 19, 168);
+		widget.setChildBounds(slot++, start5++, 19, 168);
 		// start4 now equals the first edit id, so these two bounds place the edit button pair.
-		widget.setChildBounds(anchorX++, start4++, 301, 46);
-		widget.setChildBounds(anchorX++, start4++, 301, 46);
+		widget.setChildBounds(slot++, start4++, 301, 46);
+		widget.setChildBounds(slot++, start4++, 301, 46);
 		int spellbookBounds = 251;
-		widget.setChildBounds(anchorX++, spellbookBounds++, 276, 64);
-		widget.setChildBounds(anchorX++, spellbookBounds++, 276, 64);
+		widget.setChildBounds(slot++, spellbookBounds++, 276, 64);
+		widget.setChildBounds(slot++, spellbookBounds++, 276, 64);
 		spellbookBounds++;
-		widget.setChildBounds(anchorX++, spellbookBounds++, 281, 70);
+		widget.setChildBounds(slot++, spellbookBounds++, 281, 70);
 	}
 }
