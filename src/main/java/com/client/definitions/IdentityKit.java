@@ -1,5 +1,6 @@
 package com.client.definitions;
 
+import com.client.Buffer;
 import com.client.Model;
 import com.client.FileArchive;
 
@@ -24,7 +25,7 @@ public final class IdentityKit {
 	private short[] textureTo;
 
 	public static void load(FileArchive archive) {
-		com.client.Buffer buffer = new com.client.Buffer(archive.readFile("idk.dat"));
+		Buffer buffer = new Buffer(archive.readFile("idk.dat"));
 		count = buffer.readUShort();
 		// The array is only allocated on the first load. Later loads reuse the existing instances,
 		// so decode overwrites only the fields whose opcodes appear.
@@ -43,61 +44,61 @@ public final class IdentityKit {
 		}
 	}
 
-	private void decode(com.client.Buffer buffer) {
+	private void decode(Buffer buffer) {
 		// Opcodes: 0 ends the entry, 1 body part, 2 model list, 3 hidden, 40 recolor pairs, 41
 		// texture pairs, 60-69 head slots. An unrecognised opcode is logged and none of its
 		// payload is read.
 		do {
-			int i = buffer.readUnsignedByte();
-			if (i == 0)
+			int opcode = buffer.readUnsignedByte();
+			if (opcode == 0)
 				return;
-			if (i == 1)
+			if (opcode == 1)
 				bodyPart = buffer.readUnsignedByte();
-			else if (i == 2) {
-				int j = buffer.readUnsignedByte();
-				modelIds = new int[j];
-				for (int k = 0; k < j; k++)
+			else if (opcode == 2) {
+				int length = buffer.readUnsignedByte();
+				modelIds = new int[length];
+				for (int k = 0; k < length; k++)
 					modelIds[k] = buffer.readUShort();
-			} else if (i == 3)
+			} else if (opcode == 3)
 				hidden = true;
-			else if (i == 40) {
-				int j = buffer.readUnsignedByte();
-				recolorFrom = new short[j];
-				recolorTo = new short[j];
-				for (int k = 0; k < j; k++) {
+			else if (opcode == 40) {
+				int length = buffer.readUnsignedByte();
+				recolorFrom = new short[length];
+				recolorTo = new short[length];
+				for (int k = 0; k < length; k++) {
 					// Unsigned shorts above 32767 become negative when cast, which is why -10304
 					// is a valid colour here.
 					recolorFrom[k] = (short) buffer.readUShort();
 					recolorTo[k] = (short) buffer.readUShort();
 				}
-			} else if (i == 41) {
-				int j = buffer.readUnsignedByte();
-				this.textureFrom = new short[j];
-				this.textureTo = new short[j];
-				for (int k = 0; k < j; k++) {
+			} else if (opcode == 41) {
+				int length = buffer.readUnsignedByte();
+				this.textureFrom = new short[length];
+				this.textureTo = new short[length];
+				for (int k = 0; k < length; k++) {
 					this.textureFrom[k] = (short) buffer.readUShort();
 					this.textureTo[k] = (short) buffer.readUShort();
 				}
-			} else if (i >= 60 && i < 70) {
+			} else if (opcode >= 60 && opcode < 70) {
 				// 65535 marks an empty head slot and is stored as -1. Only slots 0-4 exist, so
 				// opcodes 60-64 are the usable ones.
-				this.headModelIds[i - 60] = buffer.readUShort();
-				if (this.headModelIds[i - 60] == 65535) {
-					this.headModelIds[i - 60] = -1;
+				this.headModelIds[opcode - 60] = buffer.readUShort();
+				if (this.headModelIds[opcode - 60] == 65535) {
+					this.headModelIds[opcode - 60] = -1;
 				}
 			} else
-				System.out.println("Error unrecognised config code: " + i);
+				System.out.println("Error unrecognised config code: " + opcode);
 		} while (true);
 	}
 
 	public boolean isModelReady() {
 		if (modelIds == null)
 			return true;
-		boolean flag = true;
+		boolean ready = true;
 		for (int i = 0; i < modelIds.length; i++)
 			if (!Model.isCached(modelIds[i]))
-				flag = false;
-		return flag;
+				ready = false;
+		return ready;
 	}
 
 	public Model getModel() {
@@ -124,11 +125,11 @@ public final class IdentityKit {
 	}
 
 	public boolean isHeadReady() {
-		boolean flag = true;
+		boolean ready = true;
 		for (int i = 0; i < 5; i++)
 			if (headModelIds[i] != -1 && !Model.isCached(headModelIds[i]))
-				flag = false;
-		return flag;
+				ready = false;
+		return ready;
 	}
 
 	public Model getHeadModel() {

@@ -1,5 +1,6 @@
 package com.client.definitions;
 
+import com.client.Buffer;
 import com.client.FileArchive;
 
 /**
@@ -14,7 +15,7 @@ public final class VarBit {
 	public int highBit;
 
 	public static void load(FileArchive archive) {
-		com.client.Buffer buffer = new com.client.Buffer(archive.readFile("varbit.dat"));
+		Buffer buffer = new Buffer(archive.readFile("varbit.dat"));
 		int count = buffer.readUShort();
 		if(varbits == null) {
 			varbits = new VarBit[count];
@@ -32,18 +33,18 @@ public final class VarBit {
 		}
 	}
 
-	private void decode(com.client.Buffer buffer) {
+	private void decode(Buffer buffer) {
 		// Exactly one opcode is read per entry, with no terminator after opcode 1. Opcode 0 leaves
 		// the fields at their defaults.
-		int i = buffer.readUnsignedByte();
-		if (i == 0)
+		int opcode = buffer.readUnsignedByte();
+		if (opcode == 0)
 			return;
-		else if (i == 1) {
+		else if (opcode == 1) {
 			varpIndex = buffer.readUShort();
 			lowBit = buffer.readUnsignedByte();
 			highBit = buffer.readUnsignedByte();
 		} else
-			System.out.println("Invalid varbit opcode: " + i);
+			System.out.println("Invalid varbit opcode: " + opcode);
 	}
 
 	private VarBit() {

@@ -70,14 +70,14 @@ public class TargetHealthBar {
 			return;
 		}
 
-		int minimap = 4;
+		int yOffset = 4;
 		// Resizable screen mode 2 moves the box down 27 px, from y 26 to y 53.
 		if (Client.resizable && Configuration.screenMode == 2)
-			minimap = 31;
+			yOffset = 31;
 		
 		final int boxWidth = 134;
 		final int boxX = 6;
-		final int boxY = 22 + minimap;
+		final int boxY = 22 + yOffset;
 
 		DrawingArea.drawBox(boxX, boxY, boxWidth - 3, 34, 0x393022);
 		DrawingArea.drawTransparentBox(boxX, boxY, boxWidth - 3, 33, 0x60574E, 110);

@@ -10,14 +10,14 @@ public class IdList {
 		ids = new int[]{116, -1, -1, 112, 113, 114, 115, 117, 118, 119, 120, 121, 122, 123};
 	}
 
-	public static void replaceId(int i, int id) {
+	public static void replaceId(int slot, int id) {
 		for (int n = 0; n < IdList.ids.length; n++) {
 			if (id == IdList.ids[n]) {
 				// Clearing earlier copies keeps each id in at most one slot.
 				IdList.ids[n] = -1; //Remove that button if already in list
 			}
 		}
-		IdList.ids[i] = id; //Replace the Id
+		IdList.ids[slot] = id; //Replace the Id
 	}
 
 	public static boolean selectIfPresent(int id) {

@@ -51,13 +51,13 @@ public class NightmareInterface extends Widget {
     public static final int overlayWidgetId = 47352;
 
     /**
-     * The offset of the progress bar
+     * x is the full width and y the height of the progress bar.
      */
-    private static final Point progressBarOffset = new Point(190,17);
+    private static final Point progressBarSize = new Point(190,17);
     /**
      * x is the full width and y the height of each slot rectangle.
      */
-    private static final Point slotBarOffset = new Point(61,9);
+    private static final Point slotBarSize = new Point(61,9);
 
     /**
      * The ids of the progress bar widgets.
@@ -117,9 +117,9 @@ public class NightmareInterface extends Widget {
      * @param fonts
      */
     private void buildProgressBar(Font[] fonts) {
-        // This must equal mainWidgetId. The ids run in order: 47303 is the top sprite, 47304 the
-        // background, 47305 the fill and 47306 the text.
-        int interfaceId = 47302;
+        // The ids run in order: 47303 is the top sprite, 47304 the background, 47305 the fill and
+        // 47306 the text.
+        int interfaceId = mainWidgetId;
         int childIndex = 0;
         //Layer
         final Widget rsi = addInterface(interfaceId++);
@@ -147,12 +147,12 @@ public class NightmareInterface extends Widget {
     private void updateProgressBar() {
         // With maxValue 0, progress is Infinity or NaN, and the int cast below turns these into
         // Integer.MAX_VALUE or 0.
-        final double progress = (double) currentValue / (double) maxValue;
+        final double progress = (double) currentValue / maxValue;
         // set widths and colours of the background and fill bars
-        addRectangle(barBackgroundId, progressBarOffset.x, progressBarOffset.y, !active ? INACTIVE_RED : ACTIVE_RED);
+        addRectangle(barBackgroundId, progressBarSize.x, progressBarSize.y, !active ? INACTIVE_RED : ACTIVE_RED);
         // The fill width scales the full 190 pixels by progress. For example, 1500 of 2000 gives
         // 142.
-        addRectangle(barFillId, (int) (progressBarOffset.x * progress), progressBarOffset.y, !active ? INACTIVE_GREEN : ACTIVE_GREEN);
+        addRectangle(barFillId, (int) (progressBarSize.x * progress), progressBarSize.y, !active ? INACTIVE_GREEN : ACTIVE_GREEN);
         // set text of progress bar
         NumberFormat nf = NumberFormat.getInstance();
         // Separators follow the default locale.
@@ -165,9 +165,8 @@ public class NightmareInterface extends Widget {
      * @param fonts
      */
     private void buildSlots(Font[] fonts) {
-        // This must equal overlayWidgetId. 47353 is the bar sprite and 47354 to 47357 are the
-        // slots.
-        int interfaceId = 47352;
+        // 47353 is the bar sprite and 47354 to 47357 are the slots.
+        int interfaceId = overlayWidgetId;
         int childIndex = 0;
         //Layer
         final Widget rsi = addInterface(interfaceId++);
@@ -196,12 +195,12 @@ public class NightmareInterface extends Widget {
     private void updateSlots() {
         // for 4 players
         for(int i = 0; i < slotWidgetIds.length; i++) {
-            final double progress = (double) slotValues[i][0] / (double) slotValues[i][1];
+            final double progress = (double) slotValues[i][0] / slotValues[i][1];
             // The rectangle covers the depleted part, so its width shrinks as the value rises. For
             // example, 500 of 1000 gives 61 * 0.5 = 30 pixels. A value of 0 draws it full width in
             // grey.
-            addRectangle(slotWidgetIds[i], (int) (slotBarOffset.x*(1d-progress)),
-                    slotBarOffset.y, slotValues[i][0] == 0 ? BAR_GREY : BAR_RED);
+            addRectangle(slotWidgetIds[i], (int) (slotBarSize.x*(1d-progress)),
+                    slotBarSize.y, slotValues[i][0] == 0 ? BAR_GREY : BAR_RED);
         }
     }
 
@@ -224,12 +223,12 @@ public class NightmareInterface extends Widget {
         }
 
         Client.instance
-                .drawInterface(0, xPos,Widget.get(47302), yPos);
+                .drawInterface(0, xPos,Widget.get(mainWidgetId), yPos);
 
         if(active) {
             // The overlay is drawn at the origin in every screen mode, and only while active.
             Client.instance
-                    .drawInterface(0, 0, Widget.get(47352), 0x0);
+                    .drawInterface(0, 0, Widget.get(overlayWidgetId), 0x0);
 
         }
 

@@ -158,48 +158,48 @@ public class SlayerInterfaces extends Widget {
 		child.width = 462;
 		child.height = 220;
 
-		int rests = 0;
+		int extraScroll = 0;
 
 		// Six entries fill three rows. Each further pair adds one 64 px row. With four entries
-		// rests stays 0, so scrollMax is 221.
+		// extraScroll stays 0, so scrollMax is 221.
 		if (upgrades.length >= 6) {
 			int extra = upgrades.length - 6;
 			int rows = (int) Math.ceil(extra / 2.0);
-			rests = rows * 64;
+			extraScroll = rows * 64;
 		}
 
-		child.scrollMax = child.height + 1 + rests;
+		child.scrollMax = child.height + 1 + extraScroll;
 
 		// Each entry takes two child slots, or three with a toggle: 2+3+3+3 = 11 here.
-		int spriteCount = 0;
+		int childCount = 0;
 		for (Object[] upgrade : upgrades) {
-			spriteCount += (boolean) upgrade[1] ? 3 : 2;
+			childCount += (boolean) upgrade[1] ? 3 : 2;
 		}
 
-		child.setChildCount(spriteCount);
+		child.setChildCount(childCount);
 
-		int j = 0;
-		int n = UNLOCK_INTERFACE + 3;
+		int slot = 0;
+		int nextId = UNLOCK_INTERFACE + 3;
 		for (int i = 0; i < upgrades.length; i++) {
 
 			// Two columns 227 px apart and rows 88 px apart. Entry 3 sits at x 227, y 88.
 			int x = i % 2 * 227;
 			int y = i / 2 * 88;
 
-			child.setChild(j++, n, x + 6, y);
-			// n++ yields the current id before the later n argument is read, so the hover button
-			// receives its own id + 1, the hovered button's id.
-			addHoverButton(n++, "Slayer interface/Unlock/1/unlock", (int)upgrades[i][0], 224, 64, "Unlock", 0, n, 1);
-			child.setChild(j++, n, x + 6, y);
-			// Both n++ run here. The first id goes to the hovered sprite, and the next is passed
+			child.setChild(slot++, nextId, x + 6, y);
+			// nextId++ yields the current id before the later nextId argument is read, so the hover
+			// button receives its own id + 1, the hovered button's id.
+			addHoverButton(nextId++, "Slayer interface/Unlock/1/unlock", (int)upgrades[i][0], 224, 64, "Unlock", 0, nextId, 1);
+			child.setChild(slot++, nextId, x + 6, y);
+			// Both nextId++ run here. The first id goes to the hovered sprite, and the next is passed
 			// as its last argument and never placed. Each entry therefore takes three ids, four
 			// with a toggle.
-			addHoveredButton(n++, "Slayer interface/Unlock/2/unlock", (int)upgrades[i][0], 224, 64, n++);
+			addHoveredButton(nextId++, "Slayer interface/Unlock/2/unlock", (int)upgrades[i][0], 224, 64, nextId++);
 
 			if((boolean)upgrades[i][1]) {
-				child.setChild(j++, n, x + 42 + 6, y + 15);
+				child.setChild(slot++, nextId, x + 42 + 6, y + 15);
 				// Toggle config ids run 880 + entry index.
-				addToggleButton(n++, 1, "Slayer interface/check", 2, "Slayer interface/check", 1, 880 + i);
+				addToggleButton(nextId++, 1, "Slayer interface/check", 2, "Slayer interface/check", 1, 880 + i);
 			}
 
 		}
@@ -236,8 +236,8 @@ public class SlayerInterfaces extends Widget {
 
 		child.setChildCount(extend.length * 3);
 
-		int n = EXTEND_INTERFACE + 3;
-		int k = 0;
+		int nextId = EXTEND_INTERFACE + 3;
+		int slot = 0;
 		// Every entry takes four ids and three child slots. The ids are hover, hovered, an
 		// unplaced id passed to the hovered button, and the toggle. Toggle configs run 899 + i.
 		for (int i = 0; i < extend.length; i++) {
@@ -246,15 +246,15 @@ public class SlayerInterfaces extends Widget {
 			// Rows here step 67 px, not the 88 px of the unlock list.
 			int y = i / 2 * 67;
 
-			addHoverButton(n++, "Slayer interface/Extend/1/extend", extend[i], 224, 64, "Extend", 0, n, 1);
-			addHoveredButton(n++, "Slayer interface/Extend/2/extend", extend[i], 224, 64, n++);
-			addToggleButton(n++, 1, "Slayer interface/check", 2, "Slayer interface/check", 1, 899 + i);
+			addHoverButton(nextId++, "Slayer interface/Extend/1/extend", extend[i], 224, 64, "Extend", 0, nextId, 1);
+			addHoveredButton(nextId++, "Slayer interface/Extend/2/extend", extend[i], 224, 64, nextId++);
+			addToggleButton(nextId++, 1, "Slayer interface/check", 2, "Slayer interface/check", 1, 899 + i);
 
-			// After the three add calls, n is four past the entry's first id. So n - 4 is the
-			// hover button, n - 3 the hovered one and n - 1 the toggle.
-			child.setChild(k++, n - 4, x + 6, y);
-			child.setChild(k++, n - 3, x + 6, y);
-			child.setChild(k++, n - 1, x + 42 + 6, y + 15);
+			// After the three add calls, nextId is four past the entry's first id. So nextId - 4 is the
+			// hover button, nextId - 3 the hovered one and nextId - 1 the toggle.
+			child.setChild(slot++, nextId - 4, x + 6, y);
+			child.setChild(slot++, nextId - 3, x + 6, y);
+			child.setChild(slot++, nextId - 1, x + 42 + 6, y + 15);
 
 		}
 	}

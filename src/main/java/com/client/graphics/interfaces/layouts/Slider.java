@@ -41,13 +41,13 @@ public class Slider {
 	/**
 	 * The constructor for setting up a slider.
 	 *
-	 * @param sliderMin The sprite for the slider knob.
+	 * @param sliderKnob The sprite for the slider knob.
 	 * @param sliderBar The sprite for the slider bar.
 	 * @param minValue  The minimum slider value.
 	 * @param maxValue  The maximum slider value.
 	 */
-	public Slider(Sprite sliderMin, Sprite sliderBar, double minValue, double maxValue) {
-		sprites[0] = sliderMin;
+	public Slider(Sprite sliderKnob, Sprite sliderBar, double minValue, double maxValue) {
+		sprites[0] = sliderKnob;
 		sprites[1] = sliderBar;
 		value = minValue;
 		this.minValue = minValue;
@@ -60,9 +60,9 @@ public class Slider {
 	 *
 	 * @param x The x-axis position of the bar.
 	 * @param y The y-axis position of the bar
-	 * @param z Passed on when drawing the knob sprite.
+	 * @param alpha Passed on when drawing the knob sprite.
 	 */
-	public void setPosition(int x, int y, int z) {
+	public void setPosition(int x, int y, int alpha) {
 		originX = x;
 		originY = y;
 		sprites[1].drawSprite(x, y);
@@ -70,13 +70,13 @@ public class Slider {
 		// of 100, a knob of 16 and position 100 give x + 84. The knob is centred vertically on the
 		// bar.
 		sprites[0].drawAdvancedSprite(x + sliderPosition - (int) (sliderPosition / sliderWidth * sprites[0].width),
-				y - (sprites[0].height / 2) + (sprites[1].height / 2), z);
+				y - (sprites[0].height / 2) + (sprites[1].height / 2), alpha);
 	}
 
 	/**
 	 * Moves the slider to a click on its bar and applies the new value.
 	 */
-	public void handleClick(int barX, int barY, int notchX, int notchY, int setting) {
+	public void handleClick(int clickX, int clickY, int notchX, int notchY, int setting) {
 		int mx = Client.instance.getMouseX();
 		int my = Client.instance.getMouseY();
 
@@ -85,21 +85,21 @@ public class Slider {
 		if ((mx - notchX >= originX) && (mx - notchX <= originX + sliderWidth)) {
 			if ((my - notchY >= originY + (sprites[1].height / 2) - (sprites[0].height / 2))
 					&& (my - notchY <= originY + (sprites[1].height / 2) + (sprites[0].height / 2))) {
-				sliderPosition = barX - originX - notchX;
+				sliderPosition = clickX - originX - notchX;
 				if (sliderPosition >= sliderWidth)
 					sliderPosition = (int) sliderWidth;
 				if (sliderPosition <= 0)
 					sliderPosition = 0;
 				// value comes from the unclamped offset and is clamped separately. With a range of
 				// 0-100 on a 200 px bar, offset 50 gives 25.
-				value = minValue + ((((barX - originX - notchX) / sliderWidth) * (maxValue - minValue)));
+				value = minValue + ((((clickX - originX - notchX) / sliderWidth) * (maxValue - minValue)));
 				if (value < minValue)
 					value = minValue;
 				if (value > maxValue)
 					value = maxValue;
 
 				int tempX = 525;
-				if ((barX - tempX <= sprites[0].y + 5) && (barX - tempX >= (sprites[0].y - 5)))
+				if ((clickX - tempX <= sprites[0].y + 5) && (clickX - tempX >= (sprites[0].y - 5)))
 					InputState.sliderGrabbed = true;
 
 				applySetting(setting);
@@ -110,11 +110,11 @@ public class Slider {
 	/**
 	 * The method that handles anything related to this slider.
 	 *
-	 * @param barX The x-position of the click.
-	 * @param barY The y-position of the click.
+	 * @param clickX The x-position of the click.
+	 * @param clickY The y-position of the click.
 	 * @param setting The setting in which is changed.
 	 */
-	public void handleDrag(int barX, int barY, int notchX, int notchY, int setting) {
+	public void handleDrag(int clickX, int clickY, int notchX, int notchY, int setting) {
 		// Same hit test and mapping as a click, but this never marks the slider grabbed.
 		int mx = Client.instance.getMouseX();
 		int my = Client.instance.getMouseY();
@@ -122,12 +122,12 @@ public class Slider {
 		if ((mx - notchX >= originX) && (mx - notchX <= originX + sliderWidth)) {
 			if ((my - notchY >= originY + (sprites[1].height / 2) - (sprites[0].height / 2))
 					&& (my - notchY <= originY + (sprites[1].height / 2) + (sprites[0].height / 2))) {
-				sliderPosition = barX - originX - notchX;
+				sliderPosition = clickX - originX - notchX;
 				if (sliderPosition >= sliderWidth)
 					sliderPosition = (int) sliderWidth;
 				if (sliderPosition <= 0)
 					sliderPosition = 0;
-				value = minValue + ((((barX - originX - notchX) / sliderWidth) * (maxValue - minValue)));
+				value = minValue + ((((clickX - originX - notchX) / sliderWidth) * (maxValue - minValue)));
 				if (value < minValue)
 					value = minValue;
 				if (value > maxValue)
@@ -170,7 +170,7 @@ public class Slider {
 
 	public double getPercent() {
 		// This is the knob's percentage along the bar, not of the value range.
-		return (double) ((sliderPosition / sliderWidth) * 100);
+		return (sliderPosition / sliderWidth) * 100;
 	}
 
 	/**
@@ -180,14 +180,14 @@ public class Slider {
 	 * @param clickY The y-position for the click.
 	 */
 	public static void updateInterfaceAt(int clickX, int clickY) {
-		int i = Client.tabInterfaceIds[Client.currentTab];
-		if (i != -1) {
+		int interfaceId = Client.tabInterfaceIds[Client.currentTab];
+		if (interfaceId != -1) {
 			// Tab 42500 keeps its sliders in its tenth child, so that widget is scanned instead.
-			if (i == 42500) {
-				i = Widget.interfaceCache[42500].children[9];
+			if (interfaceId == 42500) {
+				interfaceId = Widget.interfaceCache[42500].children[9];
 			}
 
-			Widget widget = Widget.interfaceCache[i];
+			Widget widget = Widget.interfaceCache[interfaceId];
 			if (widget.children == null) return;
 			for (int id : widget.children) {
 				Widget child = Widget.interfaceCache[id];
@@ -195,8 +195,8 @@ public class Slider {
 					// In fixed mode the tab area sits at 516, 168 on screen. The child's content
 					// type picks the setting.
 					child.slider.handleClick(clickX, clickY,
-							Client.screenMode == ScreenMode.FIXED ? 516 : 0,
-							Client.screenMode == ScreenMode.FIXED ? 168 : 0, child.contentType);
+							Client.screenMode == ScreenMode.FIXED ? Client.TAB_X : 0,
+							Client.screenMode == ScreenMode.FIXED ? Client.TAB_Y : 0, child.contentType);
 
 					// With clickMode 0 the first slider ends the call, so tabAreaAltered and the
 					// open-interface sliders are skipped.
@@ -204,17 +204,17 @@ public class Slider {
 						return;
 					} else if (InputState.clickMode == 2) {
 						child.slider.handleDrag(clickX, clickY,
-								Client.screenMode == ScreenMode.FIXED ? 516 : 0,
-								Client.screenMode == ScreenMode.FIXED ? 168 : 0, child.contentType);
+								Client.screenMode == ScreenMode.FIXED ? Client.TAB_X : 0,
+								Client.screenMode == ScreenMode.FIXED ? Client.TAB_Y : 0, child.contentType);
 					}
 				}
 			}
 			Client.instance.tabAreaAltered = true;
 		}
 
-		i = Client.openInterfaceId;
-		if (i != -1 && Widget.interfaceCache[i].children != null) {
-			for (int id : Widget.interfaceCache[i].children) {
+		interfaceId = Client.openInterfaceId;
+		if (interfaceId != -1 && Widget.interfaceCache[interfaceId].children != null) {
+			for (int id : Widget.interfaceCache[interfaceId].children) {
 				Widget widget = Widget.interfaceCache[id];
 				if (widget != null && widget.slider != null) {
 					// Open-interface sliders always use a 4, 4 offset and only handle clicks.
