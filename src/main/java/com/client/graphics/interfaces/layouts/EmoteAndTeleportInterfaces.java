@@ -210,23 +210,6 @@ public final class EmoteAndTeleportInterfaces extends Widget {
     }
 
     /**
-     * Same as createSpriteWidget.
-     */
-    public static void createSpriteWidgetAlt(int index, int spriteArchive) {
-        Widget spriteWidget = getWidget(index);
-        spriteWidget.id = index;
-        spriteWidget.type = TYPE_SPRITE;
-        spriteWidget.contentType = 0;
-        spriteWidget.actionType = 0;
-        spriteWidget.width = 512;
-        spriteWidget.height = 334;
-        spriteWidget.xOffset = 0;
-        spriteWidget.yOffset = 52;
-        spriteWidget.sprite = Client.sprites[spriteArchive];
-        spriteWidget.spriteAlt = Client.sprites[spriteArchive];
-    }
-
-    /**
      * Builds a hidden container of the given size whose only child is childId, drawn from
      * spriteArchive.
      */
@@ -241,7 +224,7 @@ public final class EmoteAndTeleportInterfaces extends Widget {
         parent.xOffset = 0;
         parent.yOffset = -1;
         parent.scrollMax = 0;
-        createSpriteWidgetAlt(childId, spriteArchive);
+        createSpriteWidget(childId, spriteArchive);
         parent.setChildCount(1);
         parent.addChildWidget(0, childId, 0, 0);
     }
